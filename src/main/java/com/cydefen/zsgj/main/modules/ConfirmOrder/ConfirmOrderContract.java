@@ -1,0 +1,21 @@
+package com.cydefen.zsgj.main.modules.ConfirmOrder;
+
+import com.cydefen.zsgj.main.base.IBasePresenter;
+import com.cydefen.zsgj.main.base.IBaseView;
+
+/**
+ * Pairs the view and presenter types. Neither adds members beyond its base interface.
+ */
+public interface ConfirmOrderContract {
+
+
+
+    interface View extends IBaseView {
+
+    }
+
+    interface Presenter extends IBasePresenter {
+
+    }
+
+}

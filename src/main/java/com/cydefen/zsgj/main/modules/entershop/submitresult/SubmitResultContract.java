@@ -1,0 +1,16 @@
+package com.cydefen.zsgj.main.modules.entershop.submitresult;
+
+import com.cydefen.zsgj.main.base.IBasePresenter;
+import com.cydefen.zsgj.main.base.IBaseView;
+
+/**
+ * Adds no methods to the base view and presenter contracts.
+ */
+public interface SubmitResultContract {
+    interface View extends IBaseView {
+
+    }
+    interface Presenter extends IBasePresenter {
+
+    }
+}

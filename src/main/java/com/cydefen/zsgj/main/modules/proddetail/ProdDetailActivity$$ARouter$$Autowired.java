@@ -1,0 +1,16 @@
+package com.cydefen.zsgj.main.modules.proddetail;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ProdDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ProdDetailActivity substitute = (ProdDetailActivity)target;
+    // A missing "pid" extra yields 0.
+    substitute.pid = substitute.getIntent().getIntExtra("pid", 0);
+  }
+}

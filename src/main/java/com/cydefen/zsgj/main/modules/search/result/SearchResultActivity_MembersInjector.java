@@ -1,0 +1,51 @@
+package com.cydefen.zsgj.main.modules.search.result;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class SearchResultActivity_MembersInjector
+    implements MembersInjector<SearchResultActivity> {
+  private final Provider<SearchResultPresenter> mPresenterProvider;
+
+  private final Provider<SearchResultAdapter> mAdapterProvider;
+
+  public SearchResultActivity_MembersInjector(
+      Provider<SearchResultPresenter> mPresenterProvider,
+      Provider<SearchResultAdapter> mAdapterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.mAdapterProvider = mAdapterProvider;
+  }
+
+  public static MembersInjector<SearchResultActivity> create(
+      Provider<SearchResultPresenter> mPresenterProvider,
+      Provider<SearchResultAdapter> mAdapterProvider) {
+    return new SearchResultActivity_MembersInjector(mPresenterProvider, mAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchResultActivity instance) {
+    // A null target fails here with an explicit message instead of at the first field write.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+    instance.mAdapter = mAdapterProvider.get();
+  }
+
+  /**
+   * Sets only the presenter field, leaving the adapter untouched.
+   */
+  public static void injectMPresenter(
+      SearchResultActivity instance, Provider<SearchResultPresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  /**
+   * Sets only the adapter field, leaving the presenter untouched.
+   */
+  public static void injectMAdapter(
+      SearchResultActivity instance, Provider<SearchResultAdapter> mAdapterProvider) {
+    instance.mAdapter = mAdapterProvider.get();
+  }
+}

@@ -1,0 +1,17 @@
+package com.cydefen.zsgj.main.modules.test;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class MainActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    MainActivity substitute = (MainActivity)target;
+    // Reads getIntent(), so it sees the intent that started the activity.
+    substitute.index = substitute.getIntent().getIntExtra("index", 0);
+  }
+}

@@ -1,0 +1,22 @@
+package com.cydefen.zsgj.main.modules.test;
+
+import com.cydefen.entity.LastVersion;
+import com.cydefen.zsgj.main.base.IBasePresenter;
+import com.cydefen.zsgj.main.base.IBaseView;
+
+/**
+ * Contract binding MainActivity as view to MainPresenter.
+ */
+public interface MainContract {
+
+    interface View extends IBaseView {
+        /**
+         * Called only when the server version is newer.
+         */
+        void loadNewVersion(LastVersion version);
+    }
+
+    interface Presenter extends IBasePresenter {
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.cydefen.zsgj.main.modules.test.subscription.my;
+
+import com.cydefen.zsgj.main.base.IBasePresenter;
+import com.cydefen.zsgj.main.base.IBaseView;
+
+/**
+ * Empty contract. The screen relies only on the base view and presenter methods.
+ */
+public interface MySubscriptionContract {
+
+    interface View extends IBaseView {
+
+    }
+
+    interface Presenter extends IBasePresenter {
+
+    }
+}

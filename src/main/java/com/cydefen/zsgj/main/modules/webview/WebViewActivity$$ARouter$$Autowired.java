@@ -1,0 +1,23 @@
+package com.cydefen.zsgj.main.modules.webview;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies the data, title and url intent extras onto the activity; an absent extra leaves its field
+ * null.
+ */
+public class WebViewActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    // The target must be a WebViewActivity, or the cast throws.
+    WebViewActivity substitute = (WebViewActivity)target;
+    substitute.data = substitute.getIntent().getStringExtra("data");
+    substitute.title = substitute.getIntent().getStringExtra("title");
+    substitute.url = substitute.getIntent().getStringExtra("url");
+  }
+}

@@ -1,0 +1,9 @@
+package com.cydefen.zsgj.mode.data.local;
+
+import android.content.Context;
+
+public class DBManager {
+
+    public DBManager(Context context) {
+    }
+}

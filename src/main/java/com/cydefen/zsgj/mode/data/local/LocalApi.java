@@ -1,0 +1,12 @@
+package com.cydefen.zsgj.mode.data.local;
+
+public class LocalApi {
+
+    private DBManager dbManager;
+
+    public LocalApi(DBManager dbManager) {
+        this.dbManager = dbManager;
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package com.cydefen.zsgj.user.data.local;
+
+public class LocalApi {
+    private DBManager dbManager;
+
+    public LocalApi(DBManager dbManager){
+        this.dbManager = dbManager;
+    }
+}

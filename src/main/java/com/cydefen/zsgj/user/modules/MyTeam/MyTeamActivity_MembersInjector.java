@@ -1,0 +1,34 @@
+package com.cydefen.zsgj.user.modules.MyTeam;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mPresenter from the provider; onCreate calls inject first because it uses mPresenter right
+ * away.
+ */
+public final class MyTeamActivity_MembersInjector implements MembersInjector<MyTeamActivity> {
+  private final Provider<MyTeamPresenter> mPresenterProvider;
+
+  public MyTeamActivity_MembersInjector(Provider<MyTeamPresenter> mPresenterProvider) {  
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<MyTeamActivity> create(Provider<MyTeamPresenter> mPresenterProvider) {  
+      return new MyTeamActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(MyTeamActivity instance) {  
+    // A null target fails here with a message, before the field write.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+  
+  public static void injectMPresenter(MyTeamActivity instance, Provider<MyTeamPresenter> mPresenterProvider) {  
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

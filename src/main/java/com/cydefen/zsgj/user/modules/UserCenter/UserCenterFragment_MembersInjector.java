@@ -1,0 +1,47 @@
+package com.cydefen.zsgj.user.modules.UserCenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class UserCenterFragment_MembersInjector
+    implements MembersInjector<UserCenterFragment> {
+  private final Provider<UserCenterPresenter> mPresenterProvider;
+
+  private final Provider<UserCenterViewModel> mViewModelProvider;
+
+  public UserCenterFragment_MembersInjector(
+      Provider<UserCenterPresenter> mPresenterProvider,
+      Provider<UserCenterViewModel> mViewModelProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static MembersInjector<UserCenterFragment> create(
+      Provider<UserCenterPresenter> mPresenterProvider,
+      Provider<UserCenterViewModel> mViewModelProvider) {
+    return new UserCenterFragment_MembersInjector(mPresenterProvider, mViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(UserCenterFragment instance) {
+    // A null fragment fails here with a clear message rather than on the first field write.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Every call asks the providers again; whether that yields new instances depends on their
+    // scope.
+    instance.mPresenter = mPresenterProvider.get();
+    instance.mViewModel = mViewModelProvider.get();
+  }
+
+  public static void injectMPresenter(
+      UserCenterFragment instance, Provider<UserCenterPresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static void injectMViewModel(
+      UserCenterFragment instance, Provider<UserCenterViewModel> mViewModelProvider) {
+    instance.mViewModel = mViewModelProvider.get();
+  }
+}

@@ -1,0 +1,37 @@
+package com.cydefen.zsgj.user.modules.UserCenter;
+
+import com.cydefen.zsgj.user.data.DataManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class UserCenterPresenter_Factory implements Factory<UserCenterPresenter> {
+  private final MembersInjector<UserCenterPresenter> userCenterPresenterMembersInjector;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  public UserCenterPresenter_Factory(
+      MembersInjector<UserCenterPresenter> userCenterPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    this.userCenterPresenterMembersInjector = userCenterPresenterMembersInjector;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  @Override
+  public UserCenterPresenter get() {
+    // Members injection runs after construction, so injected fields are unset inside the
+    // constructor.
+    return MembersInjectors.injectMembers(
+        userCenterPresenterMembersInjector,
+        new UserCenterPresenter(dataManagerProvider.get()));
+  }
+
+  public static Factory<UserCenterPresenter> create(
+      MembersInjector<UserCenterPresenter> userCenterPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    return new UserCenterPresenter_Factory(userCenterPresenterMembersInjector, dataManagerProvider);
+  }
+}
