@@ -1,4 +1,4 @@
-package com.cydefen.zsgj.wxapi.base;
+package com.cydefen.basecore.base;
 
 import com.trello.rxlifecycle.LifecycleTransformer;
 

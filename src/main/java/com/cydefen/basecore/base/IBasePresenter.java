@@ -1,4 +1,4 @@
-package com.cydefen.zsgj.wxapi.base;
+package com.cydefen.basecore.base;
 
 /**
  * Declares no members, so implementing it places no requirement on a class.
