@@ -941,7 +941,7 @@ public class DataManager {
     }
 
     public Observable<Response<PayInfo>> onlineBuy(int userId, int qty, double totalAmount, int channel, String addressJson) {
-        return remoteApi.onlineBuy(userId, qty, totalAmount, 2, addressJson);
+        return remoteApi.onlineBuy(userId, qty, totalAmount, channel, 2, addressJson);
     }
 
 

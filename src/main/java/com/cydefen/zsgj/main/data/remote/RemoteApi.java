@@ -172,7 +172,7 @@ public interface RemoteApi {
     @GET("interceptor/cancleGiftOrder")
     Observable<Response> cancleGiftOrder(@Query("cid") int cid, @Query("ordercode") String orderCode);
 
-    @GET("interceptor/receivedGiftOrder\n")
+    @GET("interceptor/receivedGiftOrder")
     Observable<Response> receivedGiftOrder(@Query("cid") int cid, @Query("ordercode") String orderCode);
 
     /**

@@ -1,7 +1,7 @@
 package com.cydefen.zsgj.main.modules.ConfirmOrder;
 
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 
 /**
  * Pairs the view and presenter types. Neither adds members beyond its base interface.

@@ -1,7 +1,7 @@
 package com.cydefen.zsgj.main.modules.classifyprod;
 
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 
 /**
  * An empty contract: the view and presenter add nothing to the base interfaces.

@@ -4,8 +4,8 @@ import com.cydefen.entity.City;
 import com.cydefen.entity.HomeBean;
 import com.cydefen.entity.LastVersion;
 import com.cydefen.entity.SysMsgDetail;
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 import com.cydefen.zsgj.main.pojo.Business;
 
 /**

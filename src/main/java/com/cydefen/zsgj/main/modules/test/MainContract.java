@@ -1,8 +1,8 @@
 package com.cydefen.zsgj.main.modules.test;
 
 import com.cydefen.entity.LastVersion;
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 
 /**
  * Contract binding MainActivity as view to MainPresenter.

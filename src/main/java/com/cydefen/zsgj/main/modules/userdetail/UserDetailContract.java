@@ -1,7 +1,7 @@
 package com.cydefen.zsgj.main.modules.userdetail;
 
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 
 /**
  * Pairs the user detail screen with its presenter; neither side adds methods to the base

@@ -1,7 +1,7 @@
 package com.cydefen.zsgj.main.modules.webview;
 
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 
 /**
  * Both contracts add nothing to the base interfaces; the activity needs only showError.

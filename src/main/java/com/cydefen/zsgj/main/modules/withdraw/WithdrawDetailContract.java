@@ -1,7 +1,7 @@
 package com.cydefen.zsgj.main.modules.withdraw;
 
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 import com.cydefen.zsgj.main.pojo.WithdrawList;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.cydefen.zsgj.main.modules.classify.firstclassify;
 
 import com.cydefen.entity.Classify;
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 
 import java.util.List;
 

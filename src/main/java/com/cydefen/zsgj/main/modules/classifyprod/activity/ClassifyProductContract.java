@@ -1,8 +1,8 @@
 package com.cydefen.zsgj.main.modules.classifyprod.activity;
 
 import com.cydefen.entity.SearchProdBean;
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 
 public interface ClassifyProductContract {
 

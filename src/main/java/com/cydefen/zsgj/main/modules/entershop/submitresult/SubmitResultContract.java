@@ -1,7 +1,7 @@
 package com.cydefen.zsgj.main.modules.entershop.submitresult;
 
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 
 /**
  * Adds no methods to the base view and presenter contracts.

@@ -1,8 +1,8 @@
 package com.cydefen.zsgj.main.modules.offlineorder.recommend;
 
 import com.cydefen.entity.OfflineOrderDetail;
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 
 /**
  * Pairs the order review screen's view with its presenter.

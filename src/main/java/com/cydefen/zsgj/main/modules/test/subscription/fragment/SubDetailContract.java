@@ -1,7 +1,7 @@
 package com.cydefen.zsgj.main.modules.test.subscription.fragment;
 
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 
 /**
  * Both sides of the subscription detail screen: the fragment implements View and the presenter

@@ -1,7 +1,7 @@
 package com.cydefen.zsgj.main.modules.test.subscription.my;
 
-import com.cydefen.zsgj.main.base.IBasePresenter;
-import com.cydefen.zsgj.main.base.IBaseView;
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
 
 /**
  * Empty contract. The screen relies only on the base view and presenter methods.

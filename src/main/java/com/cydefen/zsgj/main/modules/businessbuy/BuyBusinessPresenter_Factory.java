@@ -1,0 +1,37 @@
+package com.cydefen.zsgj.main.modules.businessbuy;
+
+import com.cydefen.zsgj.main.data.DataManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() builds a new BuyBusinessPresenter, passing the DataManager to its constructor.
+ */
+public final class BuyBusinessPresenter_Factory implements Factory<BuyBusinessPresenter> {
+  private final MembersInjector<BuyBusinessPresenter> buyBusinessPresenterMembersInjector;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  public BuyBusinessPresenter_Factory(
+      MembersInjector<BuyBusinessPresenter> buyBusinessPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    this.buyBusinessPresenterMembersInjector = buyBusinessPresenterMembersInjector;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  @Override
+  public BuyBusinessPresenter get() {
+    return MembersInjectors.injectMembers(
+        buyBusinessPresenterMembersInjector, new BuyBusinessPresenter(dataManagerProvider.get()));
+  }
+
+  public static Factory<BuyBusinessPresenter> create(
+      MembersInjector<BuyBusinessPresenter> buyBusinessPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    return new BuyBusinessPresenter_Factory(buyBusinessPresenterMembersInjector, dataManagerProvider);
+  }
+}

@@ -1,0 +1,37 @@
+package com.cydefen.zsgj.main.modules.community.detail;
+
+import com.cydefen.zsgj.main.data.DataManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() builds a new DynamicDetailPresenter, passing the DataManager to its constructor.
+ */
+public final class DynamicDetailPresenter_Factory implements Factory<DynamicDetailPresenter> {
+  private final MembersInjector<DynamicDetailPresenter> dynamicDetailPresenterMembersInjector;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  public DynamicDetailPresenter_Factory(
+      MembersInjector<DynamicDetailPresenter> dynamicDetailPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    this.dynamicDetailPresenterMembersInjector = dynamicDetailPresenterMembersInjector;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  @Override
+  public DynamicDetailPresenter get() {
+    return MembersInjectors.injectMembers(
+        dynamicDetailPresenterMembersInjector, new DynamicDetailPresenter(dataManagerProvider.get()));
+  }
+
+  public static Factory<DynamicDetailPresenter> create(
+      MembersInjector<DynamicDetailPresenter> dynamicDetailPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    return new DynamicDetailPresenter_Factory(dynamicDetailPresenterMembersInjector, dataManagerProvider);
+  }
+}

@@ -1,0 +1,37 @@
+package com.cydefen.zsgj.main.modules.community.detail;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() builds a new ReplyAdapter from the provided Context.
+ */
+public final class ReplyAdapter_Factory implements Factory<ReplyAdapter> {
+  private final MembersInjector<ReplyAdapter> replyAdapterMembersInjector;
+
+  private final Provider<Context> contextProvider;
+
+  public ReplyAdapter_Factory(
+      MembersInjector<ReplyAdapter> replyAdapterMembersInjector,
+      Provider<Context> contextProvider) {
+    this.replyAdapterMembersInjector = replyAdapterMembersInjector;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ReplyAdapter get() {
+    return MembersInjectors.injectMembers(
+        replyAdapterMembersInjector, new ReplyAdapter(contextProvider.get()));
+  }
+
+  public static Factory<ReplyAdapter> create(
+      MembersInjector<ReplyAdapter> replyAdapterMembersInjector,
+      Provider<Context> contextProvider) {
+    return new ReplyAdapter_Factory(replyAdapterMembersInjector, contextProvider);
+  }
+}

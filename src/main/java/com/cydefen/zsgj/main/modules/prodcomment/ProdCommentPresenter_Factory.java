@@ -1,0 +1,37 @@
+package com.cydefen.zsgj.main.modules.prodcomment;
+
+import com.cydefen.zsgj.main.data.DataManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() builds a new ProdCommentPresenter, passing the DataManager to its constructor.
+ */
+public final class ProdCommentPresenter_Factory implements Factory<ProdCommentPresenter> {
+  private final MembersInjector<ProdCommentPresenter> prodCommentPresenterMembersInjector;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  public ProdCommentPresenter_Factory(
+      MembersInjector<ProdCommentPresenter> prodCommentPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    this.prodCommentPresenterMembersInjector = prodCommentPresenterMembersInjector;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  @Override
+  public ProdCommentPresenter get() {
+    return MembersInjectors.injectMembers(
+        prodCommentPresenterMembersInjector, new ProdCommentPresenter(dataManagerProvider.get()));
+  }
+
+  public static Factory<ProdCommentPresenter> create(
+      MembersInjector<ProdCommentPresenter> prodCommentPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    return new ProdCommentPresenter_Factory(prodCommentPresenterMembersInjector, dataManagerProvider);
+  }
+}

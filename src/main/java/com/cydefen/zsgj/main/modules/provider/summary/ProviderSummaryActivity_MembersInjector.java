@@ -1,0 +1,35 @@
+package com.cydefen.zsgj.main.modules.provider.summary;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a ProviderSummaryActivity, one value from each provider per injection.
+ */
+public final class ProviderSummaryActivity_MembersInjector implements MembersInjector<ProviderSummaryActivity> {
+  private final Provider<ProviderSummaryPresenter> mPresenterProvider;
+
+  public ProviderSummaryActivity_MembersInjector(
+      Provider<ProviderSummaryPresenter> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<ProviderSummaryActivity> create(
+      Provider<ProviderSummaryPresenter> mPresenterProvider) {
+    return new ProviderSummaryActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ProviderSummaryActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static void injectMPresenter(
+      ProviderSummaryActivity instance, Provider<ProviderSummaryPresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

@@ -1,0 +1,37 @@
+package com.cydefen.zsgj.main.modules.resetphone;
+
+import com.cydefen.zsgj.main.data.DataManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() builds a new ResetPhonePresenter, passing the DataManager to its constructor.
+ */
+public final class ResetPhonePresenter_Factory implements Factory<ResetPhonePresenter> {
+  private final MembersInjector<ResetPhonePresenter> resetPhonePresenterMembersInjector;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  public ResetPhonePresenter_Factory(
+      MembersInjector<ResetPhonePresenter> resetPhonePresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    this.resetPhonePresenterMembersInjector = resetPhonePresenterMembersInjector;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  @Override
+  public ResetPhonePresenter get() {
+    return MembersInjectors.injectMembers(
+        resetPhonePresenterMembersInjector, new ResetPhonePresenter(dataManagerProvider.get()));
+  }
+
+  public static Factory<ResetPhonePresenter> create(
+      MembersInjector<ResetPhonePresenter> resetPhonePresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    return new ResetPhonePresenter_Factory(resetPhonePresenterMembersInjector, dataManagerProvider);
+  }
+}

@@ -1,0 +1,35 @@
+package com.cydefen.zsgj.main.modules.resetphone.setnewphone;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a SetPhoneFragment, one value from each provider per injection.
+ */
+public final class SetPhoneFragment_MembersInjector implements MembersInjector<SetPhoneFragment> {
+  private final Provider<SetPhonePresenter> mPresenterProvider;
+
+  public SetPhoneFragment_MembersInjector(
+      Provider<SetPhonePresenter> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<SetPhoneFragment> create(
+      Provider<SetPhonePresenter> mPresenterProvider) {
+    return new SetPhoneFragment_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SetPhoneFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static void injectMPresenter(
+      SetPhoneFragment instance, Provider<SetPhonePresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

@@ -1,0 +1,48 @@
+package com.cydefen.zsgj.main.modules.resetphone.validphone;
+
+import com.cydefen.zsgj.main.modules.resetphone.setnewphone.SetPhoneFragment;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a ValidOldPhoneFragment, one value from each provider per injection.
+ */
+public final class ValidOldPhoneFragment_MembersInjector implements MembersInjector<ValidOldPhoneFragment> {
+  private final Provider<ValidOldPhonePresenter> mPresenterProvider;
+
+  private final Provider<SetPhoneFragment> setPhoneFragmentProvider;
+
+  public ValidOldPhoneFragment_MembersInjector(
+      Provider<ValidOldPhonePresenter> mPresenterProvider,
+      Provider<SetPhoneFragment> setPhoneFragmentProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.setPhoneFragmentProvider = setPhoneFragmentProvider;
+  }
+
+  public static MembersInjector<ValidOldPhoneFragment> create(
+      Provider<ValidOldPhonePresenter> mPresenterProvider,
+      Provider<SetPhoneFragment> setPhoneFragmentProvider) {
+    return new ValidOldPhoneFragment_MembersInjector(mPresenterProvider, setPhoneFragmentProvider);
+  }
+
+  @Override
+  public void injectMembers(ValidOldPhoneFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+    instance.setPhoneFragment = setPhoneFragmentProvider.get();
+  }
+
+  public static void injectMPresenter(
+      ValidOldPhoneFragment instance, Provider<ValidOldPhonePresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static void injectSetPhoneFragment(
+      ValidOldPhoneFragment instance, Provider<SetPhoneFragment> setPhoneFragmentProvider) {
+    instance.setPhoneFragment = setPhoneFragmentProvider.get();
+  }
+}

@@ -1,0 +1,37 @@
+package com.cydefen.zsgj.main.modules.resetphone.validphone;
+
+import com.cydefen.zsgj.main.data.DataManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() builds a new ValidOldPhonePresenter, passing the DataManager to its constructor.
+ */
+public final class ValidOldPhonePresenter_Factory implements Factory<ValidOldPhonePresenter> {
+  private final MembersInjector<ValidOldPhonePresenter> validOldPhonePresenterMembersInjector;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  public ValidOldPhonePresenter_Factory(
+      MembersInjector<ValidOldPhonePresenter> validOldPhonePresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    this.validOldPhonePresenterMembersInjector = validOldPhonePresenterMembersInjector;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  @Override
+  public ValidOldPhonePresenter get() {
+    return MembersInjectors.injectMembers(
+        validOldPhonePresenterMembersInjector, new ValidOldPhonePresenter(dataManagerProvider.get()));
+  }
+
+  public static Factory<ValidOldPhonePresenter> create(
+      MembersInjector<ValidOldPhonePresenter> validOldPhonePresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    return new ValidOldPhonePresenter_Factory(validOldPhonePresenterMembersInjector, dataManagerProvider);
+  }
+}
