@@ -46,6 +46,7 @@ public class MMainItemAppiconBinding extends ViewDataBinding implements OnClickL
     private AppIconClickPresenter mClickPresenter;
     @Nullable
     private final View.OnClickListener mCallback1;
+
     private long mDirtyFlags = -1;
 
     public MMainItemAppiconBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -59,6 +59,7 @@ public class MMainTestBinding extends ViewDataBinding implements OnClickListener
     private final View.OnClickListener mCallback4;
     @Nullable
     private final View.OnClickListener mCallback5;
+
     private long mDirtyFlags = -1;
 
     public MMainTestBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
