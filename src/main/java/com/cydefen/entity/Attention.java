@@ -1,0 +1,35 @@
+package com.cydefen.entity;
+
+/**
+ * 描述:关注/粉丝
+ */
+public class Attention {
+
+    private int id;
+    private String nickname;
+    private String headurl;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getHeadurl() {
+        return headurl;
+    }
+
+    public void setHeadurl(String headurl) {
+        this.headurl = headurl;
+    }
+}

@@ -1,0 +1,26 @@
+package com.cydefen.entity;
+
+/**
+ * 描述:商家分类
+ */
+public class BusClassify {
+
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
