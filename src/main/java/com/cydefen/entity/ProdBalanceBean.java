@@ -1,5 +1,7 @@
 package com.cydefen.entity;
 
+import java.util.List;
+
 /**
  * 描述:结算金额
  */
@@ -7,6 +9,8 @@ public class ProdBalanceBean {
 
     private double goodsmoney;
     private double expmoney;
+    private Address addr;
+    private List<Product> detailVos;
 
     public double getGoodsmoney() {
         return goodsmoney;
@@ -22,5 +26,13 @@ public class ProdBalanceBean {
 
     public void setExpmoney(double expmoney) {
         this.expmoney = expmoney;
+    }
+
+    public Address getAddr() {
+        return addr;
+    }
+
+    public List<Product> getDetailVos() {
+        return detailVos;
     }
 }
