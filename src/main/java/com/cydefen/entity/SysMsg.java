@@ -5,9 +5,14 @@ package com.cydefen.entity;
  */
 public class SysMsg {
 
+    private int id;
     private String title;
     private String time;
     private String url;
+
+    public int getId() {
+        return id;
+    }
 
     public String getTitle() {
         return title;

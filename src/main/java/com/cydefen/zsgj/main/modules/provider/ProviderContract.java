@@ -1,0 +1,18 @@
+package com.cydefen.zsgj.main.modules.provider;
+
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
+import com.cydefen.entity.Supplier;
+
+/**
+ * Contract of the supplier information.
+ */
+public interface ProviderContract {
+
+    interface View extends IBaseView {
+        void loadSupplier(Supplier supplier);
+    }
+
+    interface Presenter extends IBasePresenter {
+    }
+}
