@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cydefen.basecore.utils.ToastUtil;
 import com.cydefen.zsgj.main.R;
 import com.cydefen.zsgj.main.base.BaseActivity;
-import com.cydefen.zsgj.main.databinding.MMainActivityResetPhoneBinding;
+import com.cydefen.zsgj.main.databinding.MMainActivityTitleFrameBinding;
 import com.cydefen.zsgj.main.modules.resetphone.validphone.ValidOldPhoneFragment;
 import com.trello.rxlifecycle.LifecycleTransformer;
 
@@ -25,13 +25,13 @@ public class ResetPhoneActivity extends BaseActivity<ResetPhoneContract.View, Re
     @Inject
     ValidOldPhoneFragment validOldPhoneFragment;
 
-    private MMainActivityResetPhoneBinding mBinding;
+    private MMainActivityTitleFrameBinding mBinding;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         getComponent().inject(this);
         super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, R.layout.m_main_activity_reset_phone);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.m_main_activity_title_frame);
         processStatusBar(mBinding.title, true, false);
         loadRootFragment(R.id.frameContainer, validOldPhoneFragment);
     }

@@ -1,6 +1,6 @@
 package com.cydefen.zsgj.main.modules.choosecity.fragment;
 
-import com.cydefen.basecore.adapter.AreaAdapter;
+import com.cydefen.basecore.base.AreaAdapter;
 
 import dagger.MembersInjector;
 

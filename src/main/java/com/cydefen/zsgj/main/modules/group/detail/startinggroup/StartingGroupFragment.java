@@ -55,6 +55,7 @@ public class StartingGroupFragment extends BaseFragment<StartingGroupContract.Vi
         MMainLayoutRecyclerviewBinding binding = MMainLayoutRecyclerviewBinding.inflate(inflater, container, false);
         @SuppressWarnings("unchecked")
         ArrayList<Group> groups = (ArrayList<Group>) getArguments().getSerializable("groups");
+        binding.emptyView.setText("暂无拼团，快来发起拼团吧");
         binding.emptyView.setVisibility(groups == null || groups.isEmpty() ? View.VISIBLE : View.GONE);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(groupAdapter);

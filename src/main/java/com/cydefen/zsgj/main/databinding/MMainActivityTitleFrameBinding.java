@@ -16,9 +16,9 @@ import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.zsgj.main.R;
 
 /**
- * Changing the bound phone: a title over the current step.
+ * A title over one step of a flow, shown in the frame.
  */
-public class MMainActivityResetPhoneBinding extends ViewDataBinding {
+public class MMainActivityTitleFrameBinding extends ViewDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class MMainActivityResetPhoneBinding extends ViewDataBinding {
 
     private long mDirtyFlags = -1;
 
-    public MMainActivityResetPhoneBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public MMainActivityTitleFrameBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -94,35 +94,35 @@ public class MMainActivityResetPhoneBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static MMainActivityResetPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static MMainActivityTitleFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MMainActivityResetPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<MMainActivityResetPhoneBinding>inflate(inflater, R.layout.m_main_activity_reset_phone, root, attachToRoot, bindingComponent);
+    public static MMainActivityTitleFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MMainActivityTitleFrameBinding>inflate(inflater, R.layout.m_main_activity_title_frame, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static MMainActivityResetPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+    public static MMainActivityTitleFrameBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MMainActivityResetPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.m_main_activity_reset_phone, null, false), bindingComponent);
+    public static MMainActivityTitleFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.m_main_activity_title_frame, null, false), bindingComponent);
     }
 
     @NonNull
-    public static MMainActivityResetPhoneBinding bind(@NonNull View view) {
+    public static MMainActivityTitleFrameBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MMainActivityResetPhoneBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        if (!"layout/m_main_activity_reset_phone_0".equals(view.getTag())) {
+    public static MMainActivityTitleFrameBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/m_main_activity_title_frame_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new MMainActivityResetPhoneBinding(bindingComponent, view);
+        return new MMainActivityTitleFrameBinding(bindingComponent, view);
     }
 }
