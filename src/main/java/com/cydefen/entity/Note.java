@@ -5,6 +5,7 @@ package com.cydefen.entity;
  */
 public class Note {
 
+    private int id;
     private Integer type; //2 图片 3 视频
     private String nickname;
     private String headurl;
@@ -13,6 +14,10 @@ public class Note {
     private String content;
     private int replycount;  //评论数
     private int praisecount; //点赞数
+
+    public int getId() {
+        return id;
+    }
 
     public Integer getType() {
         return type;

@@ -1,0 +1,19 @@
+package com.cydefen.zsgj.main.modules.community.hotcommunity;
+
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
+import com.cydefen.entity.Note;
+import java.util.List;
+
+/**
+ * Contract of a list of community notes.
+ */
+public interface HotCircleContract {
+
+    interface View extends IBaseView {
+        void loadNotes(List<Note> notes);
+    }
+
+    interface Presenter extends IBasePresenter {
+    }
+}
