@@ -1,0 +1,7 @@
+package android.databinding;
+
+/**
+ * The app's binding component: its adapters are all static, so it declares none.
+ */
+public interface DataBindingComponent {
+}
