@@ -3,18 +3,32 @@ package com.cydefen.basecore.di.component;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.baidu.location.BDLocationListener;
+import com.baidu.location.LocationClient;
 import com.cydefen.basecore.di.module.ApplicationModule;
+import com.cydefen.basecore.di.module.ApplicationModule_ProvideBDLocationListenerFactory;
+import com.cydefen.basecore.di.module.ApplicationModule_ProvideBehaviorSubjectFactory;
 import com.cydefen.basecore.di.module.ApplicationModule_ProvideContextFactory;
+import com.cydefen.basecore.di.module.ApplicationModule_ProvideLocationClientFactory;
 import com.cydefen.basecore.di.module.ApplicationModule_ProvideResourcesFactory;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+
+import rx.subjects.BehaviorSubject;
 
 public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<Context> provideContextProvider;
 
   private Provider<Resources> provideResourcesProvider;
+
+  private Provider<BDLocationListener> provideBDLocationListenerProvider;
+
+  private Provider<BehaviorSubject> provideBehaviorSubjectProvider;
+
+  private Provider<LocationClient> provideLocationClientProvider;
 
   private DaggerApplicationComponent(Builder builder) {
     initialize(builder);
@@ -29,6 +43,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideContextProvider = ApplicationModule_ProvideContextFactory.create(builder.applicationModule);
 
     this.provideResourcesProvider = ApplicationModule_ProvideResourcesFactory.create(builder.applicationModule);
+
+    this.provideBDLocationListenerProvider =
+        DoubleCheck.provider(
+            ApplicationModule_ProvideBDLocationListenerFactory.create(builder.applicationModule));
+
+    this.provideBehaviorSubjectProvider =
+        DoubleCheck.provider(
+            ApplicationModule_ProvideBehaviorSubjectFactory.create(builder.applicationModule));
+
+    this.provideLocationClientProvider =
+        DoubleCheck.provider(
+            ApplicationModule_ProvideLocationClientFactory.create(builder.applicationModule));
   }
 
   @Override
@@ -39,6 +65,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public Resources providesResources() {
     return provideResourcesProvider.get();
+  }
+
+  @Override
+  public BDLocationListener provideBDLocationListener() {
+    return provideBDLocationListenerProvider.get();
+  }
+
+  @Override
+  public BehaviorSubject provideBehaviorSubject() {
+    return provideBehaviorSubjectProvider.get();
+  }
+
+  @Override
+  public LocationClient provideLocationClient() {
+    return provideLocationClientProvider.get();
   }
 
   public static final class Builder {
