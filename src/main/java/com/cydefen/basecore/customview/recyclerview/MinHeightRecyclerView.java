@@ -11,7 +11,7 @@ import com.cydefen.basecore.R;
 public class MinHeightRecyclerView extends RecyclerView {
     /**
      * Height cap in pixels, read from the minHeight attribute. Despite that name, it limits height
-     * from above. It defaults to 0.
+     * from above. It defaults to 0, no cap.
      */
     int limitHeight;
 
@@ -42,9 +42,9 @@ public class MinHeightRecyclerView extends RecyclerView {
     protected void onMeasure(int widthSpec, int heightSpec) {
         super.onMeasure(widthSpec, heightSpec);
         // Height is the smaller of the measured and the limit: content 800px with limit 500px
-        // gives 500px. With the limit left at 0, the list measures to 0 height.
-        setMeasuredDimension(widthSpec,
-                Math.min(getMeasuredHeight(), limitHeight)
+        // gives 500px. A limit left at 0 caps nothing.
+        setMeasuredDimension(getMeasuredWidth(),
+                limitHeight > 0 ? Math.min(getMeasuredHeight(), limitHeight) : getMeasuredHeight()
         );
     }
 }

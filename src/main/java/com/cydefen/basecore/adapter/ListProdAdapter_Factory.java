@@ -1,0 +1,36 @@
+package com.cydefen.basecore.adapter;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ListProdAdapter from the provided Context, then runs member injection on it.
+ */
+public final class ListProdAdapter_Factory implements Factory<ListProdAdapter> {
+  private final MembersInjector<ListProdAdapter> listProdAdapterMembersInjector;
+  private final Provider<Context> contextProvider;
+
+  public ListProdAdapter_Factory(
+      MembersInjector<ListProdAdapter> listProdAdapterMembersInjector,
+      Provider<Context> contextProvider) {
+    this.listProdAdapterMembersInjector = listProdAdapterMembersInjector;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ListProdAdapter get() {
+    return MembersInjectors.injectMembers(
+        listProdAdapterMembersInjector, new ListProdAdapter(contextProvider.get()));
+  }
+
+  public static Factory<ListProdAdapter> create(
+      MembersInjector<ListProdAdapter> listProdAdapterMembersInjector,
+      Provider<Context> contextProvider) {
+    return new ListProdAdapter_Factory(listProdAdapterMembersInjector, contextProvider);
+  }
+}
