@@ -49,7 +49,6 @@ public class TitleBar extends RelativeLayout {
         a.recycle();
 
         int barHeight = dp(48);
-        setMinimumHeight(barHeight);
         if (getBackground() == null) {
             setBackgroundColor(0xFFFFFFFF);
         }
@@ -58,9 +57,8 @@ public class TitleBar extends RelativeLayout {
         mLeftButton.setScaleType(ImageView.ScaleType.CENTER);
         mLeftButton.setImageDrawable(leftIcon != null ? leftIcon : getResources().getDrawable(R.drawable.basecore_views_ic_back));
         mLeftButton.setVisibility(leftVisible ? VISIBLE : GONE);
-        LayoutParams leftLp = new LayoutParams(barHeight, barHeight);
+        LayoutParams leftLp = new LayoutParams(barHeight, LayoutParams.MATCH_PARENT);
         leftLp.addRule(ALIGN_PARENT_LEFT);
-        leftLp.addRule(CENTER_VERTICAL);
         addView(mLeftButton, leftLp);
 
         mRightText = new TextView(context);
@@ -70,18 +68,16 @@ public class TitleBar extends RelativeLayout {
         mRightText.setTextColor(titleColor);
         mRightText.setText(rightText);
         mRightText.setVisibility(TextUtils.isEmpty(rightText) ? GONE : VISIBLE);
-        LayoutParams rightLp = new LayoutParams(LayoutParams.WRAP_CONTENT, barHeight);
+        LayoutParams rightLp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         rightLp.addRule(ALIGN_PARENT_RIGHT);
-        rightLp.addRule(CENTER_VERTICAL);
         addView(mRightText, rightLp);
 
         mRightIcon = new ImageView(context);
         mRightIcon.setScaleType(ImageView.ScaleType.CENTER);
         mRightIcon.setImageDrawable(rightIcon);
         mRightIcon.setVisibility(rightIcon == null ? GONE : VISIBLE);
-        LayoutParams iconLp = new LayoutParams(barHeight, barHeight);
+        LayoutParams iconLp = new LayoutParams(barHeight, LayoutParams.MATCH_PARENT);
         iconLp.addRule(ALIGN_PARENT_RIGHT);
-        iconLp.addRule(CENTER_VERTICAL);
         addView(mRightIcon, iconLp);
 
         mTitleView = new TextView(context);
@@ -92,8 +88,7 @@ public class TitleBar extends RelativeLayout {
         mTitleView.setTextColor(titleColor);
         mTitleView.setText(title);
         // 左右各留出一个按钮宽, 标题始终居中
-        LayoutParams titleLp = new LayoutParams(LayoutParams.MATCH_PARENT, barHeight);
-        titleLp.addRule(CENTER_VERTICAL);
+        LayoutParams titleLp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         titleLp.leftMargin = barHeight + dp(24);
         titleLp.rightMargin = barHeight + dp(24);
         addView(mTitleView, titleLp);
@@ -121,6 +116,18 @@ public class TitleBar extends RelativeLayout {
         };
         mRightText.setOnClickListener(right);
         mRightIcon.setOnClickListener(right);
+    }
+
+    /**
+     * 高度不固定时为 48dp 加上下内边距(processStatusBar 会加上状态栏高度的上边距),
+     * 按钮和标题铺满内边距以内的高度
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(dp(48) + getPaddingTop() + getPaddingBottom(), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     private int dp(int dp) {
