@@ -71,6 +71,10 @@ public class RecyclerViewWithEmptyView extends FrameLayout {
         mRecyclerView.setLayoutManager(layoutManager);
     }
 
+    public void addItemDecoration(RecyclerView.ItemDecoration decoration) {
+        mRecyclerView.addItemDecoration(decoration);
+    }
+
     public void setOnRefreshListener(OnRefreshListener listener) {
         mSwipeToLoadLayout.setOnRefreshListener(listener);
     }
