@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cydefen.zsgj.main.R;
-import com.cydefen.zsgj.main.modules.business.center.BusinessCenterContract.View;
+import com.cydefen.zsgj.main.modules.business.center.BusinessCenterContract;
 
 /**
  * Merchant centre: choose an online or an offline shop application.
@@ -40,7 +40,7 @@ public class MMainActivityBusinessCenterBinding extends ViewDataBinding implemen
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private View mView;
+    private BusinessCenterContract.View mView;
     @Nullable
     private final View.OnClickListener mCallback1;
     @Nullable
@@ -90,14 +90,14 @@ public class MMainActivityBusinessCenterBinding extends ViewDataBinding implemen
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (77 == variableId) {
-            setView((View) variable);
+            setView((BusinessCenterContract.View) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setView(@Nullable View View) {
+    public void setView(@Nullable BusinessCenterContract.View View) {
         this.mView = View;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class MMainActivityBusinessCenterBinding extends ViewDataBinding implemen
     }
 
     @Nullable
-    public View getView() {
+    public BusinessCenterContract.View getView() {
         return mView;
     }
 
@@ -123,7 +123,7 @@ public class MMainActivityBusinessCenterBinding extends ViewDataBinding implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View view = mView;
+        BusinessCenterContract.View view = mView;
         if ((dirtyFlags & 0x2L) != 0) {
             this.ivBack.setOnClickListener(this.mCallback1);
             this.tvOnline.setOnClickListener(this.mCallback2);
@@ -135,21 +135,21 @@ public class MMainActivityBusinessCenterBinding extends ViewDataBinding implemen
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                View view = mView;
+                BusinessCenterContract.View view = mView;
                 if (view != null) {
                     view.closePage();
                 }
                 break;
             }
             case 2: {
-                View view = mView;
+                BusinessCenterContract.View view = mView;
                 if (view != null) {
                     view.applyBusiness(0);
                 }
                 break;
             }
             case 3: {
-                View view = mView;
+                BusinessCenterContract.View view = mView;
                 if (view != null) {
                     view.applyBusiness(-1);
                 }

@@ -199,6 +199,11 @@ public class MMainFragmentSubscriptionDetailBinding extends ViewDataBinding impl
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

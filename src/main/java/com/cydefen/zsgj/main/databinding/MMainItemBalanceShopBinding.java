@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.cydefen.basecore.utils.DataBindingProperty;
-import com.cydefen.entity.ShopcarBalanceBean.ListBean;
+import com.cydefen.basecore.utils.StringUtils;
+import com.cydefen.entity.ShopcarBalanceBean;
 import com.cydefen.zsgj.main.R;
 
 /**
@@ -43,7 +43,7 @@ public class MMainItemBalanceShopBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private ListBean mItem;
+    private ShopcarBalanceBean.ListBean mItem;
 
     private long mDirtyFlags = -1;
 
@@ -84,14 +84,14 @@ public class MMainItemBalanceShopBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (39 == variableId) {
-            setItem((ListBean) variable);
+            setItem((ShopcarBalanceBean.ListBean) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setItem(@Nullable ListBean Item) {
+    public void setItem(@Nullable ShopcarBalanceBean.ListBean Item) {
         this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class MMainItemBalanceShopBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ListBean getItem() {
+    public ShopcarBalanceBean.ListBean getItem() {
         return mItem;
     }
 
@@ -117,7 +117,7 @@ public class MMainItemBalanceShopBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListBean item = mItem;
+        ShopcarBalanceBean.ListBean item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String itemBusname = null;
             double itemRealmoney = 0.0;
@@ -131,7 +131,7 @@ public class MMainItemBalanceShopBinding extends ViewDataBinding {
                 itemExpmoney = item.getExpmoney();
             }
             TextViewBindingAdapter.setText(this.tvBusName, itemBusname);
-            DataBindingProperty.formatStrings(this.tvShopMoney, "运费¥%d  小计¥%.2f", itemExpmoney, itemRealmoney);
+            TextViewBindingAdapter.setText(this.tvShopMoney, StringUtils.format("运费¥%d  小计¥%.2f", itemExpmoney, itemRealmoney));
         }
     }
 

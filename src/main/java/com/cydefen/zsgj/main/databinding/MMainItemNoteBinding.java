@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cydefen.basecore.utils.DataBindingProperty;
+import com.cydefen.basecore.utils.StringUtils;
 import com.cydefen.entity.Note;
 import com.cydefen.zsgj.main.R;
 
@@ -151,7 +152,7 @@ public class MMainItemNoteBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.tvNickname, itemNickname);
             TextViewBindingAdapter.setText(this.tvTime, itemTimestr);
             TextViewBindingAdapter.setText(this.tvContent, itemContent);
-            DataBindingProperty.formatStrings(this.tvCounts, "赞 %s   评论 %s", itemPraiseCountDesc, itemReplyCountDesc);
+            TextViewBindingAdapter.setText(this.tvCounts, StringUtils.format("赞 %s   评论 %s", itemPraiseCountDesc, itemReplyCountDesc));
         }
     }
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.cydefen.entity.Classify.SecondClassifiesBean;
+import com.cydefen.entity.Classify;
 import com.cydefen.zsgj.main.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -40,7 +40,7 @@ public class MMainItemSecondClassifyBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private SecondClassifiesBean mItem;
+    private Classify.SecondClassifiesBean mItem;
 
     private long mDirtyFlags = -1;
 
@@ -79,14 +79,14 @@ public class MMainItemSecondClassifyBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (39 == variableId) {
-            setItem((SecondClassifiesBean) variable);
+            setItem((Classify.SecondClassifiesBean) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setItem(@Nullable SecondClassifiesBean Item) {
+    public void setItem(@Nullable Classify.SecondClassifiesBean Item) {
         this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -96,7 +96,7 @@ public class MMainItemSecondClassifyBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public SecondClassifiesBean getItem() {
+    public Classify.SecondClassifiesBean getItem() {
         return mItem;
     }
 
@@ -112,7 +112,7 @@ public class MMainItemSecondClassifyBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SecondClassifiesBean item = mItem;
+        Classify.SecondClassifiesBean item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String itemName = null;
             if (item != null) {

@@ -3,6 +3,7 @@ package com.cydefen.zsgj.main.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.cydefen.basecore.utils.DataBindingProperty;
+import com.cydefen.basecore.utils.StringUtils;
 import com.cydefen.entity.Address;
 import com.cydefen.zsgj.main.R;
 
@@ -135,8 +136,8 @@ public class MMainLayoutRecvAddressBinding extends ViewDataBinding {
             this.tvAddAddress.setVisibility(addressNull ? View.VISIBLE : View.GONE);
             this.tvRecvName.setVisibility(addressNull ? View.GONE : View.VISIBLE);
             this.tvRecvAddress.setVisibility(addressNull ? View.GONE : View.VISIBLE);
-            DataBindingProperty.formatStrings(this.tvRecvName, "收货人：%s  %s", addressName, addressPhone);
-            DataBindingProperty.formatStrings(this.tvRecvAddress, "%s%s", addressNameext, addressAddress);
+            TextViewBindingAdapter.setText(this.tvRecvName, StringUtils.format("收货人：%s  %s", addressName, addressPhone));
+            TextViewBindingAdapter.setText(this.tvRecvAddress, StringUtils.format("%s%s", addressNameext, addressAddress));
         }
     }
 

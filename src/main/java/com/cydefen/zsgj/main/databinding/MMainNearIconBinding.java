@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.cwenhui.recyclerview.adapter.SingleTypeAdapter.Presenter;
+import com.cwenhui.recyclerview.adapter.SingleTypeAdapter;
 import com.cydefen.basecore.utils.DataBindingProperty;
 import com.cydefen.entity.NearIcon;
 import com.cydefen.zsgj.main.R;
@@ -44,7 +44,7 @@ public class MMainNearIconBinding extends ViewDataBinding implements OnClickList
     @Nullable
     private NearIcon mItem;
     @Nullable
-    private Presenter mPresenter;
+    private SingleTypeAdapter.Presenter mPresenter;
     @Nullable
     private final View.OnClickListener mCallback1;
     @Nullable
@@ -91,7 +91,7 @@ public class MMainNearIconBinding extends ViewDataBinding implements OnClickList
         if (39 == variableId) {
             setItem((NearIcon) variable);
         } else if (53 == variableId) {
-            setPresenter((Presenter) variable);
+            setPresenter((SingleTypeAdapter.Presenter) variable);
         } else {
             variableSet = false;
         }
@@ -112,7 +112,7 @@ public class MMainNearIconBinding extends ViewDataBinding implements OnClickList
         return mItem;
     }
 
-    public void setPresenter(@Nullable Presenter Presenter) {
+    public void setPresenter(@Nullable SingleTypeAdapter.Presenter Presenter) {
         this.mPresenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class MMainNearIconBinding extends ViewDataBinding implements OnClickList
     }
 
     @Nullable
-    public Presenter getPresenter() {
+    public SingleTypeAdapter.Presenter getPresenter() {
         return mPresenter;
     }
 
@@ -139,7 +139,7 @@ public class MMainNearIconBinding extends ViewDataBinding implements OnClickList
             mDirtyFlags = 0;
         }
         NearIcon item = mItem;
-        Presenter presenter = mPresenter;
+        SingleTypeAdapter.Presenter presenter = mPresenter;
         if ((dirtyFlags & 0x4L) != 0) {
             this.ivIcon.setOnClickListener(this.mCallback1);
             this.tvName.setOnClickListener(this.mCallback2);
@@ -163,7 +163,7 @@ public class MMainNearIconBinding extends ViewDataBinding implements OnClickList
         switch (sourceId) {
             case 1: {
                 NearIcon item = mItem;
-                Presenter presenter = mPresenter;
+                SingleTypeAdapter.Presenter presenter = mPresenter;
                 if (presenter != null) {
                     presenter.onItemClick(item);
                 }
@@ -171,7 +171,7 @@ public class MMainNearIconBinding extends ViewDataBinding implements OnClickList
             }
             case 2: {
                 NearIcon item = mItem;
-                Presenter presenter = mPresenter;
+                SingleTypeAdapter.Presenter presenter = mPresenter;
                 if (presenter != null) {
                     presenter.onItemClick(item);
                 }

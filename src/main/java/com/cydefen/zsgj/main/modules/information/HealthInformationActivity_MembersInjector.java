@@ -31,7 +31,7 @@ public final class HealthInformationActivity_MembersInjector implements MembersI
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     instance.mPresenter = mPresenterProvider.get();
-    instance.informationAdapter = informationAdapterProvider.get();
+    instance.mAdapter = informationAdapterProvider.get();
   }
 
   public static void injectMPresenter(
@@ -39,8 +39,8 @@ public final class HealthInformationActivity_MembersInjector implements MembersI
     instance.mPresenter = mPresenterProvider.get();
   }
 
-  public static void injectInformationAdapter(
+  public static void injectMAdapter(
       HealthInformationActivity instance, Provider<HealthInformationAdapter> informationAdapterProvider) {
-    instance.informationAdapter = informationAdapterProvider.get();
+    instance.mAdapter = informationAdapterProvider.get();
   }
 }

@@ -31,7 +31,7 @@ public final class ProdCommentActivity_MembersInjector implements MembersInjecto
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     instance.mPresenter = mPresenterProvider.get();
-    instance.commentAdapter = commentAdapterProvider.get();
+    instance.mAdapter = commentAdapterProvider.get();
   }
 
   public static void injectMPresenter(
@@ -39,8 +39,8 @@ public final class ProdCommentActivity_MembersInjector implements MembersInjecto
     instance.mPresenter = mPresenterProvider.get();
   }
 
-  public static void injectCommentAdapter(
+  public static void injectMAdapter(
       ProdCommentActivity instance, Provider<ProdCommentAdapter> commentAdapterProvider) {
-    instance.commentAdapter = commentAdapterProvider.get();
+    instance.mAdapter = commentAdapterProvider.get();
   }
 }

@@ -1,5 +1,7 @@
 package com.cydefen.zsgj.main.modules.settlement;
 
+import android.databinding.BaseObservable;
+
 import com.cydefen.entity.ProdBalanceBean;
 
 import javax.inject.Inject;
@@ -7,7 +9,7 @@ import javax.inject.Inject;
 /**
  * The money lines of a buy-now order: goods, freight, discount and what is paid.
  */
-public class SettlementViewModel {
+public class SettlementViewModel extends BaseObservable {
 
     private ProdBalanceBean prodBalanceBean = new ProdBalanceBean();
 

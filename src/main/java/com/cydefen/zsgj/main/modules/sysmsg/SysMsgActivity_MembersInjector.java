@@ -31,7 +31,7 @@ public final class SysMsgActivity_MembersInjector implements MembersInjector<Sys
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     instance.mPresenter = mPresenterProvider.get();
-    instance.sysMsgAdapter = sysMsgAdapterProvider.get();
+    instance.mAdapter = sysMsgAdapterProvider.get();
   }
 
   public static void injectMPresenter(
@@ -39,8 +39,8 @@ public final class SysMsgActivity_MembersInjector implements MembersInjector<Sys
     instance.mPresenter = mPresenterProvider.get();
   }
 
-  public static void injectSysMsgAdapter(
+  public static void injectMAdapter(
       SysMsgActivity instance, Provider<SysMsgAdapter> sysMsgAdapterProvider) {
-    instance.sysMsgAdapter = sysMsgAdapterProvider.get();
+    instance.mAdapter = sysMsgAdapterProvider.get();
   }
 }

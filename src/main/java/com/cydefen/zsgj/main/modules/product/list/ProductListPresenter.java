@@ -65,7 +65,7 @@ public class ProductListPresenter extends BasePresenter<ProductListContract.View
      */
     public void queryProcByClassify(String event, int page, String key, String firstid) {
         dataManager.queryProcByClassify(event, page, key, firstid)
-                .compose(MyRxTransformer.<List<Product>>transfom(getView()))
+                .compose(MyRxTransformer.<Response<List<Product>>>transfom(getView()))
                 .subscribe(new RxSubscriber<Response<List<Product>>>() {
                     // All three outcomes call dismissLoadingMore, so the spinners stop whether or
                     // not the load worked.
