@@ -43,6 +43,7 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        stubserver.StubServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int screen = 1; screen <= MAX_SCREENS && intent != null; screen++) {
