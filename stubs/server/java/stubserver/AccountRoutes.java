@@ -544,7 +544,7 @@ final class AccountRoutes {
     }
 
     private static JsonObject member(JsonObject x, JsonObject parent) {
-        return obj("cid", in(x, "id"), "nickname", str(x, "nickname"), "headurl", str(x, "headurl"),
+        return obj("id", in(x, "id"), "cid", in(x, "id"), "nickname", str(x, "nickname"), "headurl", str(x, "headurl"),
                 "levelname", str(x, "levelname"), "phone", str(x, "phone"), "bindstatus", in(x, "bindstatus"),
                 "parentname", str(parent, "nickname"), "generation", 1, "createtime", ln(x, "createtime"),
                 "totalnum", where("giftOrders", o -> in(o, "cid") == in(x, "id")).size());

@@ -24,7 +24,7 @@ final class CommunityRoutes {
         m.put("interceptor/handAddNote", r -> {
             JsonObject u = user(r);
             insert("notes", obj("cid", in(u, "id"), "content", r.need("content", "请输入内容"),
-                    "coverurl", r.s("coverurl"), "urls", r.s("urls"), "type", r.i("type") == null ? 1 : r.i("type")));
+                    "coverurl", r.s("coverurl"), "urls", r.s("urls"), "type", r.i("type") == null ? 2 : r.i("type")));
             return ok(null, "发布成功");
         });
         m.put("interceptor/handleLikeNote", r -> {
@@ -123,10 +123,8 @@ final class CommunityRoutes {
         v.addProperty("headurl", str(author, "headurl"));
         v.addProperty("levelname", str(author, "levelname"));
         v.addProperty("timestr", minute(ln(n, "createtime")));
-        v.addProperty("praisenum", likes);
-        v.addProperty("replynum", replies);
-        v.addProperty("praiseCountDesc", String.valueOf(likes));
-        v.addProperty("replyCountDesc", String.valueOf(replies));
+        v.addProperty("praisecount", likes);
+        v.addProperty("replycount", replies);
         v.add("urllist", json(split(str(n, "urls"))));
         v.addProperty("islike", cid != null && ShopRoutes.find2("likes", cid, "noteid", in(n, "id")) != null);
         v.addProperty("isfollow", cid != null && ShopRoutes.find2("follows", cid, "targetid", in(n, "cid")) != null);

@@ -156,7 +156,7 @@ final class MerchantRoutes {
             }
             shop.addProperty("money", round2(dn(shop, "money") - money));
             insert("busWithdraws", obj("bid", in(shop, "id"), "bankname", str(card, "bankname"), "cardno", str(card, "cardno"),
-                    "cashmoney", money, "realmoney", round2(money * 0.99), "status", 1));
+                    "money", money, "realmoney", round2(money * 0.99), "status", 1));
             insert("busMoney", obj("bid", in(shop, "id"), "remark", "提现", "isout", 0, "cost", money));
             return ok(null, "提现申请已提交");
         });
@@ -214,6 +214,7 @@ final class MerchantRoutes {
     static JsonObject shopView(JsonObject shop, Integer cid) {
         JsonObject v = shop.deepCopy();
         v.remove("password");
+        v.addProperty("name", str(shop, "nickname"));
         List<JsonObject> reviews = where("busComments", c -> in(c, "bid") == in(shop, "id"));
         v.addProperty("evalnum", reviews.size());
         v.addProperty("bscore", reviews.isEmpty() ? 5.0

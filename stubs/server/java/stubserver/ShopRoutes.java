@@ -95,19 +95,20 @@ final class ShopRoutes {
         });
         m.put("interceptor/queryMyFootprint", r -> {
             JsonObject u = user(r);
-            List<JsonObject> out = new ArrayList<>();
-            page(newestFirst(where("footprints", f -> in(f, "cid") == in(u, "id"))), r).forEach(f -> {
+            Map<String, JsonObject> days = new java.util.LinkedHashMap<>();
+            for (JsonObject f : newestFirst(where("footprints", f -> in(f, "cid") == in(u, "id")))) {
                 JsonObject v = brief(find("products", "id", in(f, "pid")));
-                v.addProperty("pid", in(v, "id"));
-                v.addProperty("id", in(f, "id"));
-                v.addProperty("createtime", ln(f, "createtime"));
-                v.addProperty("formatedTime", day(ln(f, "createtime")));
-                out.add(v);
-            });
-            return ok(out);
+                v.addProperty("footprintid", in(f, "id"));
+                days.computeIfAbsent(day(ln(f, "createtime")), k -> obj("createtime", ln(f, "createtime"), "list", new JsonArray()))
+                        .getAsJsonArray("list").add(v);
+            }
+            return ok(page(new ArrayList<>(days.values()), r));
         });
         m.put("interceptor/deleteMyfootprint", r -> {
-            t("footprints").remove(get("footprints", r.i("id"), "足迹"));
+            int id = r.id("id", "足迹不存在");
+            if (!t("footprints").removeIf(f -> in(f, "id") == id) && !t("footprints").removeIf(f -> in(f, "pid") == id)) {
+                throw no("足迹不存在");
+            }
             return ok(null, "删除成功");
         });
         m.put("interceptor/handleCollectBus", r -> collect("favShops", "bid", get("shops", r.i("bid"), "商家"), r));
@@ -317,7 +318,7 @@ final class ShopRoutes {
     private static JsonObject comments(List<JsonObject> rows, Req r) {
         List<JsonObject> list = page(newestFirst(rows), r);
         long good = rows.stream().filter(c -> dn(c, "score") >= 4).count();
-        return obj("list", list, "total", rows.size(),
+        return obj("list", list, "num", rows.size(),
                 "goodrate", rows.isEmpty() ? "100%" : Math.round(good * 100.0 / rows.size()) + "%");
     }
 
