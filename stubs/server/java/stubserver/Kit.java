@@ -13,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
@@ -423,9 +422,5 @@ final class Kit {
             }
         }
         return out;
-    }
-
-    static List<String> list(String... items) {
-        return Arrays.asList(items);
     }
 }
