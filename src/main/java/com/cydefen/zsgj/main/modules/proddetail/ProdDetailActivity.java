@@ -262,10 +262,10 @@ public class ProdDetailActivity extends BaseActivity<ProdDetailContract.View, Pr
     }
 
     /**
-     * e.g. pid 7, flag 2 gives the api string + "/showProdetail?pid=7&flag=2".
+     * e.g. pid 7, flag 2 gives the api string + "showProdetail?pid=7&flag=2".
      */
     private void loadUrl(int flag) {
-        String url = getResources().getString(R.string.api) + "/showProdetail?pid=" + pid+"&flag="+flag;
+        String url = getResources().getString(R.string.api) + "showProdetail?pid=" + pid+"&flag="+flag;
 
         mBinding.webView.loadUrl(url);
     }

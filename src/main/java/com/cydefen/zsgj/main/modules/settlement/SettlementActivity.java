@@ -104,6 +104,7 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
         viewModel.setProdBalanceBean(balance);
         mPriceBinding.setViewModel(viewModel);
         mBinding.tvLeft.setText(StringUtils.format("实付：¥%.2f", viewModel.getRealmoney()));
+        mBinding.tvRight.setText(StringUtils.format("共%d件", qty));
     }
 
     @Override

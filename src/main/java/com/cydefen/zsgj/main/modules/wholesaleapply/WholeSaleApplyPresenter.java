@@ -152,7 +152,7 @@ public class WholeSaleApplyPresenter extends BasePresenter<WholeSaleApplyContrac
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException ex) {
-
+                        getView().showError(ex.getErrMsg());
                     }
 
                     @Override

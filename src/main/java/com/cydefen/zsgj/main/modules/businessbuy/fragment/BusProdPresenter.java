@@ -58,16 +58,16 @@ public class BusProdPresenter extends BasePresenter<BusProdContract.View> implem
                         @Override
                         public void _onResultError(ResultException error) {
                             getView().showError(error.getErrMsg());
-                            //发送广播更新购物车
-                            Intent intent = new Intent();
-                            intent.setAction("ACTION_REFRESH_SHOPCAR");
-                            context.sendBroadcast(intent);
                         }
 
                         @Override
                         public void _onNext(Response o) {
 
                             getView().showError(o.getDesc());
+                            //发送广播更新购物车
+                            Intent intent = new Intent();
+                            intent.setAction("ACTION_REFRESH_SHOPCAR");
+                            context.sendBroadcast(intent);
                         }
 
                         @Override

@@ -306,8 +306,8 @@ public class GroupProdDetailActivity extends BaseActivity<GroupProdDetailContrac
     }
 
     private void loadUrl(int type) {
-        // For product 12 on the notice tab this builds "<api>/showProdetail?pid=12&flag=2".
-        String url = getResources().getString(R.string.api) + "/showProdetail?pid=" + pid + "&flag=" + type;
+        // For product 12 on the notice tab this builds "<api>showProdetail?pid=12&flag=2".
+        String url = getResources().getString(R.string.api) + "showProdetail?pid=" + pid + "&flag=" + type;
         mBinding.webView.loadUrl(url);
     }
 

@@ -164,8 +164,8 @@ public class SubscriptionOrderActivity extends BaseActivity<SubscriptionOrderCon
     @Override
     public void paySuccessful() {
         OrderInfo orderInfo=mViewModel.getOrderInfo();
-        // Payment also moves the order straight to 7, like confirming receipt.
-        orderInfo.setOrderstatus(7);
+        // A paid order waits for delivery (3).
+        orderInfo.setOrderstatus(3);
         mViewModel.setOrderInfo(orderInfo);
     }
 
