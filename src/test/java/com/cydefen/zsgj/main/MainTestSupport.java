@@ -1,29 +1,63 @@
 package com.cydefen.zsgj.main;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.entity.User;
+import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.RouteRecorder;
+
+import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
 /**
  * What the main part's tests share: the server stand-in, a logged-in user of the data set, and
- * starting a screen with the intent ARouter would send.
+ * opening a screen by its route or with the intent ARouter would send.
  */
 public final class MainTestSupport {
 
     private MainTestSupport() {
     }
 
-    /** Logs in user 1 of the data set (林小满, balance 500, pay password set). */
+    /** The server stand-in back at its data set, nobody logged in, no routes asked yet. */
+    public static void fresh() {
+        routeFromThisApp();
+        StubServer.start();
+        StubServer.reset();
+        Saver.logout();
+        RouteRecorder.ASKED.clear();
+        UserTabStandIn.ensure();
+    }
+
+    /**
+     * ARouter starts screens from the application it was first initialised with, and it is
+     * initialised once per JVM; each test has a new application, so it is pointed at this one.
+     */
+    private static void routeFromThisApp() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Logs in user 1 of the data set (林小满, balance 500, pay password 123456). */
     public static User loginUser1() {
         User user = new User();
         user.setId(1);
@@ -32,11 +66,12 @@ public final class MainTestSupport {
         user.setMoney(500);
         user.setPayword("123456");
         user.setIswholesale(-1);
+        user.setIsbusiness(-1);
         Saver.login(user);
         return user;
     }
 
-    public static <T extends Activity> T start(Class<T> screen, Intent extras) {
+    public static <T extends Activity> T start(Class<T> screen, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (extras != null) {
             intent.putExtras(extras);
@@ -44,15 +79,48 @@ public final class MainTestSupport {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    public static String lastToast() {
-        return ShadowToast.getTextOfLatestToast();
+    /** Navigates to a route as the app does and opens the screen ARouter starts. */
+    public static <T extends Activity> T open(String path, Bundle extras) {
+        ARouter.getInstance().build(path).with(extras).navigation();
+        return follow();
     }
 
-    public static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+    /** Opens the screen the app started last. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T follow() {
+        ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
+        Await.until(() -> app.peekNextStartedActivity() != null);
+        Intent intent = app.getNextStartedActivity();
+        try {
+            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
-    static void server() {
-        StubServer.start();
+    /** The path of the last route the app asked for, once it has asked for path. */
+    public static void awaitRoute(String path) {
+        Await.until(() -> RouteRecorder.last() != null && path.equals(RouteRecorder.last().getPath()));
+    }
+
+    public static void awaitToast(String text) {
+        Await.until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    public static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) root(activity).findViewById(id)).getText().toString();
+    }
+
+    public static void awaitText(Activity activity, int id, String text) {
+        Await.until(() -> text.equals(text(activity, id)));
+    }
+
+    public static void click(Activity activity, int id) {
+        root(activity).findViewById(id).performClick();
     }
 }
