@@ -3,42 +3,113 @@ package com.cydefen.zsgj.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.main.modules.shopcartbalance.ShopcartBalanceActivity;
+import com.cydefen.zsgj.main.modules.shoppingcar.fragment.ShoppingcarFragment;
 import com.cydefen.zsgj.main.modules.test.MainActivity;
-import android.support.v7.widget.RecyclerView;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
-
+/**
+ * The five-tab shell at /main/index: home feed, subscriptions, cart and my subscriptions.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
+    @Before
+    public void setUp() {
+        MainTestSupport.fresh();
     }
 
-    @Before
-    public void reset() {
-        StubServer.reset();
-        UserTabStandIn.ensure();
+    private MainActivity index() {
+        return MainTestSupport.open("/main/index", null);
+    }
+
+    private static int count(MainActivity activity, int list) {
+        return count(MainTestSupport.root(activity), list);
+    }
+
+    private static int count(View root, int list) {
+        RecyclerView view = root.findViewById(list);
+        return view.getAdapter() == null ? 0 : view.getAdapter().getItemCount();
+    }
+
+    /** The cart tab's view (its ids repeat in other tabs). */
+    private static View cart(MainActivity activity) {
+        MainTestSupport.click(activity, R.id.rbMsg);
+        for (android.support.v4.app.Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ShoppingcarFragment) {
+                View cart = tab.getView();
+                Await.until(() -> count(cart, R.id.recyclerView) == 1);
+                return cart;
+            }
+        }
+        throw new AssertionError("no cart tab");
     }
 
     @Test
     public void theIndexShowsTheHomeFeed() {
-        MainActivity activity = MainTestSupport.start(MainActivity.class, null);
-        View root = activity.getWindow().getDecorView();
-        RecyclerView hot = root.findViewById(R.id.prodRecycler);
-        Await.until(() -> hot.getAdapter() != null && hot.getAdapter().getItemCount() > 0);
-        RecyclerView icons = root.findViewById(R.id.appIcon);
-        assertTrue(icons.getAdapter().getItemCount() > 0);
+        MainActivity activity = index();
+        Await.until(() -> count(activity, R.id.prodRecycler) > 0);
+        assertEquals(10, count(activity, R.id.appIcon));
+        assertTrue(count(activity, R.id.homeData) > 0);
+    }
+
+    @Test
+    public void aHomeIconOpensItsPage() {
+        MainActivity activity = index();
+        Await.until(() -> count(activity, R.id.appIcon) == 10);
+        RecyclerView icons = MainTestSupport.root(activity).findViewById(R.id.appIcon);
+        icons.measure(0, 0);
+        icons.layout(0, 0, 1000, 1000);
+        // the sixth icon is 分类
+        icons.getLayoutManager().findViewByPosition(5).findViewById(R.id.llParent).performClick();
+        MainTestSupport.awaitRoute("/main/classify");
+    }
+
+    @Test
+    public void theSubscriptionTabShowsOnePagePerPackage() {
+        MainActivity activity = index();
+        MainTestSupport.click(activity, R.id.rbBusiness);
+        TabLayout tabs = MainTestSupport.root(activity).findViewById(R.id.tab_layout);
+        Await.until(() -> tabs.getTabCount() == 2);
+        assertEquals("年度鲜果认购套餐", tabs.getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void mySubscriptionsListTheOrdersOfAStatus() {
+        MainTestSupport.loginUser1();
+        MainActivity activity = index();
+        MainTestSupport.click(activity, R.id.rbMySubscription);
+        // the first tab: orders paying rent (status 5)
+        Await.until(() -> MainTestSupport.root(activity).findViewById(R.id.tv_status) != null);
+        assertEquals("收租中", MainTestSupport.text(activity, R.id.tv_status));
+    }
+
+    @Test
+    public void theCartTotalsTheSelectionAndSettlesIt() {
+        MainTestSupport.loginUser1();
+        View cart = cart(index());
+        cart.findViewById(R.id.cb_select_all).performClick();
+        assertEquals("¥59.80", ((TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
+        cart.findViewById(R.id.btn_balance).performClick();
+        ShopcartBalanceActivity balance = MainTestSupport.follow();
+        MainTestSupport.awaitText(balance, R.id.tvTotalPrice, "¥59.80");
+        assertEquals(View.VISIBLE, MainTestSupport.root(balance).findViewById(R.id.tvRecvName).getVisibility());
+    }
+
+    @Test
+    public void settlingNothingIsRefused() {
+        MainTestSupport.loginUser1();
+        cart(index()).findViewById(R.id.btn_balance).performClick();
+        MainTestSupport.awaitToast("请选择商品");
     }
 }
