@@ -120,6 +120,48 @@ public final class MainTestSupport {
         Await.until(() -> text.equals(text(activity, id)));
     }
 
+    /** Waits until a view under the activity shows text. */
+    public static void awaitShown(Activity activity, String text) {
+        Await.until(() -> findText(root(activity), text) != null);
+    }
+
+    /** Clicks the view showing text, wherever it is under root. */
+    public static void clickText(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    public static View findText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view of the dialog fragment shown under tag. */
+    public static View dialog(android.support.v4.app.FragmentActivity activity, String tag) {
+        Await.until(() -> {
+            android.support.v4.app.Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag(tag);
+            return dialog != null && dialog.getView() != null;
+        });
+        return activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
     public static void click(Activity activity, int id) {
         root(activity).findViewById(id).performClick();
     }

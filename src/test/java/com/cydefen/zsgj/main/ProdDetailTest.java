@@ -4,15 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.main.modules.prodcomment.ProdCommentActivity;
 import com.cydefen.zsgj.main.modules.proddetail.ProdDetailActivity;
+import com.cydefen.zsgj.main.modules.provider.ProviderActivity;
+import com.cydefen.zsgj.main.modules.provider.summary.ProviderSummaryActivity;
+import com.cydefen.zsgj.main.modules.settlement.SettlementActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * Product detail: spec and quantity, add to cart, buy now, collect, comments and supplier.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProdDetailTest {
 
@@ -29,10 +39,85 @@ public class ProdDetailTest {
         return activity;
     }
 
+    /** Opens the spec dialog with the bottom button and picks the spec at index. */
+    private static View chooseSpec(ProdDetailActivity activity, String button, int index) {
+        MainTestSupport.clickText(MainTestSupport.root(activity), button);
+        View dialog = MainTestSupport.dialog(activity, "spec");
+        ViewGroup tags = dialog.findViewById(R.id.tagFlowLayout);
+        Await.until(() -> tags.getChildCount() > 0);
+        tags.getChildAt(index).performClick();
+        TextView price = dialog.findViewById(R.id.specPrice);
+        Await.until(() -> price.getText().length() > 0);
+        return dialog;
+    }
+
     @Test
     public void theDetailShowsTheProduct() {
         ProdDetailActivity activity = open(1);
         assertEquals("烟台红富士苹果", MainTestSupport.text(activity, R.id.prodName));
         assertTrue(MainTestSupport.text(activity, R.id.prodPrice).contains("39.9"));
+    }
+
+    @Test
+    public void aChosenSpecGoesToTheCart() {
+        MainTestSupport.loginUser1();
+        View dialog = chooseSpec(open(1), "加入购物车", 1);
+        assertEquals("¥69.90", ((TextView) dialog.findViewById(R.id.specPrice)).getText().toString());
+        dialog.findViewById(R.id.comfirmShopCar).performClick();
+        MainTestSupport.awaitToast("加入购物车成功");
+    }
+
+    @Test
+    public void theSpecDialogWaitsForASpec() {
+        MainTestSupport.loginUser1();
+        ProdDetailActivity activity = open(1);
+        MainTestSupport.clickText(MainTestSupport.root(activity), "加入购物车");
+        MainTestSupport.dialog(activity, "spec").findViewById(R.id.comfirmShopCar).performClick();
+        MainTestSupport.awaitToast("数据加载中，请稍后");
+    }
+
+    @Test
+    public void buyingNowConfirmsTheOrder() {
+        MainTestSupport.loginUser1();
+        View dialog = chooseSpec(open(1), "立即购买", 0);
+        dialog.findViewById(R.id.comfirmBuyNow).performClick();
+        SettlementActivity settlement = MainTestSupport.follow();
+        MainTestSupport.awaitText(settlement, R.id.tv_left, "实付：¥39.90");
+        assertEquals("收货人：林小满  13800000001", MainTestSupport.text(settlement, R.id.tvRecvName));
+    }
+
+    @Test
+    public void collectingNeedsALogin() {
+        ProdDetailActivity activity = open(1);
+        MainTestSupport.clickText(MainTestSupport.root(activity), "收藏");
+        MainTestSupport.awaitRoute("/user/login");
+    }
+
+    @Test
+    public void aLoggedInUserCollectsTheProduct() {
+        MainTestSupport.loginUser1();
+        ProdDetailActivity activity = open(1);
+        MainTestSupport.clickText(MainTestSupport.root(activity), "收藏");
+        MainTestSupport.awaitToast("收藏成功");
+    }
+
+    @Test
+    public void theCommentsOpenFromTheDetail() {
+        ProdDetailActivity activity = open(1);
+        Await.until(() -> MainTestSupport.findText(MainTestSupport.root(activity), "商品评价(2)") != null);
+        MainTestSupport.clickText(MainTestSupport.root(activity), "商品评价(2)");
+        ProdCommentActivity comments = MainTestSupport.follow();
+        Await.until(() -> MainTestSupport.findText(MainTestSupport.root(comments), "苹果很甜，包装完好") != null);
+    }
+
+    @Test
+    public void theSupplierAndItsSummaryOpenFromTheDetail() {
+        ProdDetailActivity activity = open(1);
+        MainTestSupport.clickText(MainTestSupport.root(activity), "鲜丰农产品有限公司");
+        ProviderActivity supplier = MainTestSupport.follow();
+        MainTestSupport.awaitText(supplier, R.id.tvProviderName, "鲜丰农产品有限公司");
+        MainTestSupport.click(supplier, R.id.toSummary);
+        ProviderSummaryActivity summary = MainTestSupport.follow();
+        MainTestSupport.awaitText(summary, R.id.tvAddress, "山东省烟台市栖霞市果都路1号");
     }
 }

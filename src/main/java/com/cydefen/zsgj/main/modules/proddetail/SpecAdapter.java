@@ -44,8 +44,15 @@ public class SpecAdapter extends BaseRecyclerViewAdapter<SpecBean> {
         mSelected = new int[mData.size()];
     }
 
+    /**
+     * A product without spec groups has its one sku chosen already, so the listener hears it at
+     * once.
+     */
     public void setOnSpecChangeListener(OnSpecChangeListener onSpecChangeListener) {
         this.mOnSpecChangeListener = onSpecChangeListener;
+        if (mSelected.length == 0 && onSpecChangeListener != null) {
+            onSpecChangeListener.onSpecSelected("");
+        }
     }
 
     /**
