@@ -125,7 +125,7 @@ public final class MainTestSupport {
         Await.until(() -> findText(root(activity), text) != null);
     }
 
-    /** Clicks the view showing text, wherever it is under root. */
+    /** Clicks the view showing text (or, for "abc…", text starting with abc), wherever it is under root. */
     public static void clickText(View root, String text) {
         View view = findText(root, text);
         if (view == null) {
@@ -138,7 +138,8 @@ public final class MainTestSupport {
     }
 
     public static View findText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+        if (root instanceof TextView && (text.equals(((TextView) root).getText().toString())
+                || text.endsWith("…") && ((TextView) root).getText().toString().startsWith(text.substring(0, text.length() - 1)))) {
             return root;
         }
         if (root instanceof android.view.ViewGroup) {

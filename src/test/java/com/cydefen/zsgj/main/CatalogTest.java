@@ -1,0 +1,95 @@
+package com.cydefen.zsgj.main;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.main.modules.classify.firstclassify.ClassifyActivity;
+import com.cydefen.zsgj.main.modules.classifyprod.activity.ClassifyProductActivity;
+import com.cydefen.zsgj.main.modules.homeClassify.HomeClassifyActivity;
+import com.cydefen.zsgj.main.modules.product.list.ProductListActivity;
+import com.cydefen.zsgj.main.modules.search.result.SearchResultActivity;
+import com.cydefen.zsgj.main.modules.search.searchpage.SearchPageActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Finding products: search with history, categories, category products and product lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogTest {
+
+    @Before
+    public void setUp() {
+        MainTestSupport.fresh();
+    }
+
+    @Test
+    public void aKeywordFindsProductsAndIsRemembered() {
+        SearchResultActivity search = MainTestSupport.open("/main/search_result", null);
+        ((EditText) MainTestSupport.root(search).findViewById(R.id.etKeyword)).setText("苹果");
+        MainTestSupport.click(search, R.id.tvSearch);
+        MainTestSupport.awaitShown(search, "烟台红富士苹果");
+        SearchResultActivity again = MainTestSupport.open("/main/search_result", null);
+        MainTestSupport.awaitShown(again, "苹果");
+    }
+
+    @Test
+    public void anEmptyKeywordIsRefused() {
+        SearchResultActivity search = MainTestSupport.open("/main/search_result", null);
+        MainTestSupport.click(search, R.id.tvSearch);
+        MainTestSupport.awaitToast("请输入搜索内容");
+    }
+
+    @Test
+    public void aThirdLevelCategoryShowsItsProducts() {
+        ClassifyActivity classify = MainTestSupport.open("/main/classify", null);
+        MainTestSupport.awaitShown(classify, "新鲜水果");
+        MainTestSupport.clickText(MainTestSupport.root(classify), "苹果");
+        ClassifyProductActivity products = MainTestSupport.follow();
+        MainTestSupport.awaitShown(products, "烟台红富士苹果");
+        MainTestSupport.awaitShown(products, "柑橘");
+    }
+
+    @Test
+    public void aHomeCategoryListsItsProducts() {
+        Bundle extras = new Bundle();
+        extras.putInt("id", 2);
+        extras.putString("title", "日用百货");
+        HomeClassifyActivity list = MainTestSupport.open("/main/home_classify", extras);
+        MainTestSupport.awaitShown(list, "纯棉加厚毛巾三条装");
+    }
+
+    @Test
+    public void anEventListHasCategoryTabsAndProducts() {
+        Bundle extras = new Bundle();
+        extras.putString("event", "myself");
+        extras.putString("title", "自营");
+        ProductListActivity list = MainTestSupport.open("/main/product_list", extras);
+        MainTestSupport.awaitShown(list, "无线蓝牙耳机");
+        ViewGroup tabs = MainTestSupport.root(list).findViewById(R.id.classify);
+        Await.until(() -> tabs.getChildCount() > 0);
+        MainTestSupport.clickText(tabs, "数码电器");
+        Await.until(() -> MainTestSupport.findText(MainTestSupport.root(list), "烟台红富士苹果") == null);
+        assertTrue(MainTestSupport.findText(MainTestSupport.root(list), "无线蓝牙耳机") != null);
+    }
+
+    @Test
+    public void theSearchEntryFindsAHotWord() {
+        SearchPageActivity search = MainTestSupport.open("/main/search_page", null);
+        MainTestSupport.awaitShown(search, "苹果");
+        MainTestSupport.clickText(MainTestSupport.root(search).findViewById(R.id.hotSearch), "苹果");
+        MainTestSupport.awaitShown(search, "烟台红富士苹果");
+        View empty = MainTestSupport.root(search);
+        ((EditText) empty.findViewById(R.id.etKeyword)).setText("");
+        MainTestSupport.click(search, R.id.tvSearch);
+        MainTestSupport.awaitToast("请输入搜索内容");
+    }
+}

@@ -1,0 +1,91 @@
+package com.cydefen.zsgj.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+
+import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.main.modules.group.detail.GroupProdDetailActivity;
+import com.cydefen.zsgj.main.modules.group.detail.groupmore.GroupMoreActivity;
+import com.cydefen.zsgj.main.modules.group.list.GroupListProdActivity;
+import com.cydefen.zsgj.main.modules.settlement.SettlementActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * Group buys: a group product's open groups, joining one, buying alone, all groups of a product
+ * and the group-buy list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupBuyTest {
+
+    @Before
+    public void setUp() {
+        MainTestSupport.fresh();
+        MainTestSupport.loginUser1();
+    }
+
+    private GroupProdDetailActivity open() {
+        Bundle extras = new Bundle();
+        extras.putInt("pid", 7);
+        GroupProdDetailActivity activity = MainTestSupport.open("/main/groupproddetail", extras);
+        MainTestSupport.awaitShown(activity, "王掌柜");
+        return activity;
+    }
+
+    /** The spec dialog's confirm button once the sku's price is in. */
+    private static void confirm(GroupProdDetailActivity activity, int button) {
+        View dialog = MainTestSupport.dialog(activity, "spec");
+        Await.until(() -> MainTestSupport.findText(dialog, "¥…") != null);
+        dialog.findViewById(button).performClick();
+    }
+
+    @Test
+    public void joiningAnOpenGroupConfirmsAGroupOrder() {
+        GroupProdDetailActivity activity = open();
+        MainTestSupport.clickText(MainTestSupport.root(activity), "王掌柜");
+        MainTestSupport.dialog(activity, "groupPurchase").findViewById(R.id.btnJoin).performClick();
+        confirm(activity, R.id.comfirmBuyNow);
+        SettlementActivity settlement = MainTestSupport.follow();
+        MainTestSupport.awaitText(settlement, R.id.tv_left, "实付：¥29.90");
+    }
+
+    @Test
+    public void buyingAloneConfirmsAPlainOrder() {
+        GroupProdDetailActivity activity = open();
+        MainTestSupport.clickText(MainTestSupport.root(activity), "单独购买…");
+        confirm(activity, R.id.comfirmBuyNow);
+        SettlementActivity settlement = MainTestSupport.follow();
+        MainTestSupport.awaitText(settlement, R.id.tv_left, "实付：¥49.90");
+    }
+
+    @Test
+    public void allOpenGroupsOfTheProductAreListed() {
+        GroupProdDetailActivity activity = open();
+        MainTestSupport.click(activity, R.id.tomore);
+        GroupMoreActivity more = MainTestSupport.follow();
+        MainTestSupport.awaitShown(more, "王掌柜");
+    }
+
+    @Test
+    public void theGroupRulesShowInAPopup() {
+        GroupProdDetailActivity activity = open();
+        MainTestSupport.clickText(MainTestSupport.root(activity), "拼团规则");
+        ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
+        Await.until(() -> app.getLatestPopupWindow() != null && MainTestSupport.findText(
+                app.getLatestPopupWindow().getContentView(), "拼团规则：在规定时间内…") != null);
+    }
+
+    @Test
+    public void theGroupListShowsGroupProducts() {
+        GroupListProdActivity list = MainTestSupport.open("/main/groupprodlist", null);
+        MainTestSupport.awaitShown(list, "声波电动牙刷（拼团）");
+    }
+}
