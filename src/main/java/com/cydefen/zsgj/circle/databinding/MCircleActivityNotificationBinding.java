@@ -22,21 +22,17 @@ public class MCircleActivityNotificationBinding extends ViewDataBinding {
     @NonNull
     public final com.cydefen.basecore.customview.TitleBar title;
     @NonNull
-    public final android.widget.TextView tvUnread;
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
     static {
         sViewsWithIds.put(com.cydefen.zsgj.circle.R.id.title, 1);
-        sViewsWithIds.put(com.cydefen.zsgj.circle.R.id.tvUnread, 2);
-        sViewsWithIds.put(com.cydefen.zsgj.circle.R.id.recyclerView, 3);
+        sViewsWithIds.put(com.cydefen.zsgj.circle.R.id.recyclerView, 2);
     }
 
     public MCircleActivityNotificationBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
-        this.recyclerView = (com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView) bindings[3];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.recyclerView = (com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView) bindings[2];
         this.title = (com.cydefen.basecore.customview.TitleBar) bindings[1];
-        this.tvUnread = (android.widget.TextView) bindings[2];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

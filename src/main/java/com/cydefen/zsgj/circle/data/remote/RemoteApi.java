@@ -30,7 +30,6 @@ public interface RemoteApi {
 
     //笔记列表
     @GET("interceptor/queryMyNoteList")
-    @Headers("content")
     Observable<Response<List<Note>>> queryMyNoteList(@retrofit2.http.Query("cid") Integer cid,
                                                      @retrofit2.http.Query("page") int page,@HeaderMap Map<String, Object> params);
 
