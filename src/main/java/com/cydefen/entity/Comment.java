@@ -6,6 +6,7 @@ package com.cydefen.entity;
 public class Comment {
 
     private int id;
+    private int noteid; //所评论的笔记
     private String nickname;
     private String headurl;
     private String content;
@@ -49,5 +50,9 @@ public class Comment {
 
     public void setCreatetime(long createtime) {
         this.createtime = createtime;
+    }
+
+    public int getNoteid() {
+        return noteid;
     }
 }

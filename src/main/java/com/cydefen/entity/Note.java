@@ -6,6 +6,9 @@ package com.cydefen.entity;
 public class Note {
 
     private Integer type; //2 图片 3 视频
+    private int cid; //作者
+    private boolean islike; //我赞过
+    private boolean isfollow; //我关注了作者
     private String nickname;
     private String headurl;
     private String levelname;
@@ -84,5 +87,17 @@ public class Note {
 
     public String getPraiseCountDesc() {
         return String.valueOf(praisecount);
+    }
+
+    public int getCid() {
+        return cid;
+    }
+
+    public boolean isIslike() {
+        return islike;
+    }
+
+    public boolean isIsfollow() {
+        return isfollow;
     }
 }

@@ -5,7 +5,10 @@ package com.cydefen.entity;
  */
 public class SystemMessage {
 
-    private int count;
+    private int type; //1 系统通知 2 评论回复 3 收到的赞
+    private String title;
+    private String content; //最新一条
+    private int count; //未读数
 
     public int getCount() {
         return count;
@@ -13,5 +16,17 @@ public class SystemMessage {
 
     public void setCount(int count) {
         this.count = count;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
     }
 }
