@@ -48,9 +48,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Da
 
     @Override
     public void onBindViewHolder(final DataBindingViewHolder holder, int position) {
-        if (mClickListener == null) {
-            return;
-        }
+        // 监听在点击时才取, 绑定之后再设的监听也有效
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,9 +63,10 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Da
             @Override
             public boolean onLongClick(View v) {
                 int position = holder.getAdapterPosition();
-                if (position != RecyclerView.NO_POSITION && mClickListener != null) {
-                    mClickListener.onItemLongClickListener(v, position);
+                if (position == RecyclerView.NO_POSITION || mClickListener == null) {
+                    return false;
                 }
+                mClickListener.onItemLongClickListener(v, position);
                 return true;
             }
         });
