@@ -23,6 +23,26 @@ public class OfflinePayEvent {
         this.bid = bid;
     }
 
+    public double getMoney() {
+        return money;
+    }
+
+    public String getPayTypeName() {
+        return payTypeName;
+    }
+
+    public String getPayCode() {
+        return payCode;
+    }
+
+    public String getReceiver() {
+        return receiver;
+    }
+
+    public int getBid() {
+        return bid;
+    }
+
     public static class Builder {
         private final OfflinePayEvent event = new OfflinePayEvent();
 

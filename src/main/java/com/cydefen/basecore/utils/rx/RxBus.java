@@ -32,6 +32,11 @@ public class RxBus {
         post(event);
     }
 
+    /** 取走 eventType 类型留下的粘性事件, 没有时为 null */
+    public <T> T removeStickyEvent(Class<T> eventType) {
+        return eventType.cast(mStickyEvents.remove(eventType));
+    }
+
     /** eventType 类型的事件: 先是留下的粘性事件(若有), 再是之后发出的 */
     public <T> Observable<T> toObservable(Class<T> eventType) {
         Object sticky = mStickyEvents.get(eventType);

@@ -5,19 +5,19 @@ import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
 public final class MessageAdapter_Factory implements Factory<MessageAdapter> {
-  private final MembersInjector<MessageAdapter> notificationAdapterMembersInjector;
+  private final MembersInjector<MessageAdapter> messageAdapterMembersInjector;
 
-  public MessageAdapter_Factory(MembersInjector<MessageAdapter> notificationAdapterMembersInjector) {
-    this.notificationAdapterMembersInjector = messageAdapterMembersInjector;
+  public MessageAdapter_Factory(MembersInjector<MessageAdapter> messageAdapterMembersInjector) {
+    this.messageAdapterMembersInjector = messageAdapterMembersInjector;
   }
 
   @Override
   public MessageAdapter get() {
-    return MembersInjectors.injectMembers(notificationAdapterMembersInjector, new MessageAdapter());
+    return MembersInjectors.injectMembers(messageAdapterMembersInjector, new MessageAdapter());
   }
 
   public static Factory<MessageAdapter> create(
-      MembersInjector<MessageAdapter> notificationAdapterMembersInjector) {
-    return new MessageAdapter_Factory(notificationAdapterMembersInjector);
+      MembersInjector<MessageAdapter> messageAdapterMembersInjector) {
+    return new MessageAdapter_Factory(messageAdapterMembersInjector);
   }
 }
