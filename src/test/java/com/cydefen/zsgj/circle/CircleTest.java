@@ -109,6 +109,7 @@ public class CircleTest {
         Await.until(() -> shown(note).contains("赞 1"));
         assertTrue(shown(note).contains("今天收到的苹果真甜，分享给大家～"));
         assertTrue(shown(note).contains("看着就好吃"));
+        assertFalse("my own note has no follow button", shown(note).contains("关注"));
 
         click(note, R.id.tv_like);
         Await.until(() -> shown(note).contains("已赞 2"));

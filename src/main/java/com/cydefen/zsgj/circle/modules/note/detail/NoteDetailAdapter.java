@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.cydefen.basecore.customview.recyclerview.BaseRecyclerViewAdapter;
 import com.cydefen.basecore.customview.recyclerview.DataBindingViewHolder;
+import com.cydefen.basecore.utils.Saver;
 import com.cydefen.entity.Comment;
 import com.cydefen.entity.Note;
 import com.cydefen.zsgj.circle.databinding.MCircleItemCommentBinding;
@@ -53,8 +54,10 @@ public class NoteDetailAdapter extends BaseRecyclerViewAdapter<Comment> {
         if (getItemViewType(position) == TYPE_NOTE) {
             MCircleItemNoteBinding binding = (MCircleItemNoteBinding) holder.getBinding();
             binding.setItem(mNote);
-            binding.btnFollow.setVisibility(mNote == null ? View.GONE : View.VISIBLE);
-            if (mNote != null) {
+            // 自己的笔记没有关注
+            boolean followable = mNote != null && mNote.getCid() != Saver.getUserId();
+            binding.btnFollow.setVisibility(followable ? View.VISIBLE : View.GONE);
+            if (followable) {
                 binding.btnFollow.setText(mNote.isIsfollow() ? "已关注" : "关注");
             }
             binding.btnFollow.setOnClickListener(mOnFollowClickListener);
