@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.utils.Consts;
 
+import org.robolectric.util.ReflectionHelpers;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -23,6 +25,10 @@ public class RouteCacheApp extends App {
     public void onCreate() {
         seedRouteCache();
         super.onCreate();
+        // ARouter starts once per JVM and keeps the first app; each test's app takes its place, so
+        // that screens it starts without a context of their own reach this test.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", this);
     }
 
     private void seedRouteCache() {

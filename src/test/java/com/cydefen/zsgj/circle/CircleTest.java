@@ -1,11 +1,11 @@
 package com.cydefen.zsgj.circle;
 
-import static com.cydefen.zsgj.circle.Screens.clickText;
-import static com.cydefen.zsgj.circle.Screens.findText;
-import static com.cydefen.zsgj.circle.Screens.login;
-import static com.cydefen.zsgj.circle.Screens.open;
-import static com.cydefen.zsgj.circle.Screens.started;
-import static com.cydefen.zsgj.circle.Screens.texts;
+import static com.cydefen.zsgj.Screens.clickText;
+import static com.cydefen.zsgj.Screens.findText;
+import static com.cydefen.zsgj.Screens.login;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.started;
+import static com.cydefen.zsgj.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.circle.modules.note.detail.NoteDetailActivity;
 
@@ -46,7 +47,6 @@ public class CircleTest {
     @Before
     public void setUp() {
         StubServer.reset();
-        Screens.routeFromThisApp();
         login(1, "13800000001");
     }
 

@@ -3,9 +3,9 @@ package com.cydefen.zsgj.wxapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static com.cydefen.zsgj.circle.Screens.clickText;
-import static com.cydefen.zsgj.circle.Screens.open;
-import static com.cydefen.zsgj.circle.Screens.started;
+import static com.cydefen.zsgj.Screens.clickText;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.started;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,8 +24,8 @@ import com.cydefen.basecore.event.OfflinePayEvent;
 import com.cydefen.basecore.utils.rx.RxBus;
 import com.cydefen.entity.event.OfflineRechargeEvent;
 import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.RouteRecorder;
-import com.cydefen.zsgj.circle.Screens;
 import com.cydefen.zsgj.wxapi.databinding.MPayActivityPayResultBinding;
 import com.cydefen.zsgj.wxapi.group.GroupPayResultActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -56,7 +56,6 @@ public class WXPayEntryActivityTest {
     @Before
     public void setUp() {
         StubServer.reset();
-        Screens.routeFromThisApp();
         app = RuntimeEnvironment.getApplication();
         Screens.login(1, "13800000001");
     }

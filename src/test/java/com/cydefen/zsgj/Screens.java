@@ -1,4 +1,4 @@
-package com.cydefen.zsgj.circle;
+package com.cydefen.zsgj;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,33 +11,22 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.entity.User;
-import com.cydefen.zsgj.Await;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Test steps the circle and wxapi tests share: log in a user of the data set, follow a route as
+ * Test steps the parts' tests share: log in a user of the data set, follow a route as
  * ARouter starts it, read and click what a screen shows.
  */
 public final class Screens {
 
     private Screens() {
-    }
-
-    /**
-     * ARouter is set up once per test run, by the first test's app; the screens it starts without a
-     * context of their own go to the app it keeps, so it is pointed at this test's app.
-     */
-    public static void routeFromThisApp() {
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(Screens.class.getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     public static void login(int id, String phone) {
