@@ -585,7 +585,7 @@ public class MModeItemOrderBinding extends ViewDataBinding implements OnClickLis
                 // clickPresenter
                 OrderClickPresenter clickPresenter = mClickPresenter;
                 // item.realmoney
-                java.lang.String itemRealmoney = null;
+                double itemRealmoney = 0;
                 // item.ordercode
                 java.lang.String itemOrdercode = null;
 

@@ -48,6 +48,11 @@ public class BusinessCenterActivity extends BaseActivity<BusinessCenterContract.
     @Autowired
     int bid;
 
+    /**
+     * The state last chosen in the dialog, shown once the server accepts it.
+     */
+    private int mState;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Route extras are injected first so bid is set before use. Dagger fields follow ahead of
@@ -118,6 +123,7 @@ public class BusinessCenterActivity extends BaseActivity<BusinessCenterContract.
     @Override
     public void onStateChanged(int state) {
         // The state is sent to the server. The label changes only once toggleSuccessful is called.
+        mState = state;
         mPresenter.iswhether(bid, state);
     }
 
@@ -136,9 +142,8 @@ public class BusinessCenterActivity extends BaseActivity<BusinessCenterContract.
     @Override
     public void toggleSuccessful() {
         BusinessCenter businessCenter = mBinding.getItem();
-        // Flips the value locally instead of re-fetching: 1 or -1 becomes 0, 0 becomes -1, 2
-        // becomes 1.
-        int whether = Math.abs(businessCenter.getIswhether()) - 1;
+        // Keeps the accepted state locally instead of re-fetching.
+        int whether = mState;
         businessCenter.setIswhether(whether);
         mBinding.tvStatus.setText(whether == 0? "营业":"打烊");
         // The dialog is dismissed only on success; an error leaves it open.

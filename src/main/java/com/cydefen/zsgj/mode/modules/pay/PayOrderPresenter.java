@@ -97,8 +97,8 @@ public class PayOrderPresenter extends BasePresenter<PayOrderContract.View> impl
     }
 
     /**
-     * Same checks as the overload above, but sends to the given api with apiType. On success only
-     * payType 1 and 2 are acted on.
+     * Same checks as the overload above, but sends to the given api with apiType. On success payType
+     * 1 and 2 start the payment and 4 is settled.
      */
     public void handleTranslateOrder(String api, String orderCode, final int payType, String payPassword, int apiType) {
         if (payType == 4 && TextUtils.isEmpty(payPassword)) {
@@ -120,6 +120,8 @@ public class PayOrderPresenter extends BasePresenter<PayOrderContract.View> impl
                             callAlipay((Activity) getView(), payResponse.getData().getInfo());
                         } else if (payType == 2) {
                             callWxPay((Activity) getView(), payResponse.getData().getPayReq());
+                        } else if (payType == 4) {
+                            getView().handled(true);
                         }
                     }
 

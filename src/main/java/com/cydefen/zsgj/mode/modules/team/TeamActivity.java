@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.design.widget.AppBarLayout;
+import android.support.v4.app.FragmentTransaction;
 
 import com.cydefen.basecore.customview.swip_to_load.SwipeToLoadChildListener;
 import com.cydefen.zsgj.mode.R;
@@ -45,6 +46,11 @@ public class TeamActivity extends BaseActivity<TeamContract.View, TeamPresenter>
         mFragments.add(TeamFragment.newInstance(0,"A区人数",1));
         mFragments.add(TeamFragment.newInstance(0,"B区人数",2));
         mFragments.add(TeamFragment.newInstance(0,"直推人数",3));
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (TeamFragment fragment : mFragments) {
+            transaction.add(R.id.llTeamSize, fragment);
+        }
+        transaction.commit();
     }
 
 

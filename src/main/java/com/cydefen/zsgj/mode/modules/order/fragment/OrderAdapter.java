@@ -133,8 +133,7 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderInfo> {
 
         binding.itemView.setOnClickListener(onClickListener);
         binding.recyclerView.setOnClickListener(onClickListener);
-        // The presenter is shared. Only the first call's activity, presenter and type are kept,
-        // until OrderClickPresenter.destory().
+        // The click presenter is shared by the rows of the list whose presenter it holds.
         binding.setClickPresenter(OrderClickPresenter.getInstance(activity,mPresenter,type));
     }
 }

@@ -40,13 +40,13 @@ public class OrderClickPresenter {
     }
 
     /**
-     * Arguments count only when no instance exists; later calls return the existing one unchanged.
-     * The lock is taken on the passed activity.
+     * A new instance is built when none exists or the presenter differs, so each order list keeps
+     * its own presenter. The lock is taken on the passed activity.
      */
     public static OrderClickPresenter getInstance(Activity activity , OrderPresenter orderPresenter,int type){
-        if (instance == null){
+        if (instance == null || instance.orderPresenter != orderPresenter){
             synchronized (activity){
-                if (instance == null){
+                if (instance == null || instance.orderPresenter != orderPresenter){
                     instance = new OrderClickPresenter(activity,orderPresenter,type);
                 }
             }

@@ -27,8 +27,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Screen for adding business images; each adapter entry is {File, Bitmap}, and {null, null} marks
- * the add-image placeholder
+ * Screen for adding business images; each new entry is {File, Bitmap}, each existing one
+ * {null, Bitmap, url}, and {null, null} marks the add-image placeholder
  */
 @Route(path = "/mode/business_image")
 public class BusinessImageActivity extends BaseActivity<BusinessImageContract.View,BusinessImagePresenter>
@@ -79,15 +79,15 @@ public class BusinessImageActivity extends BaseActivity<BusinessImageContract.Vi
             return;
         }
         String[] img = oldImgs.split(",");
-        for (String url:img) {
+        for (final String url:img) {
             // Each bitmap goes in at index 0 when its load finishes, so the shown order follows
             // load completion, not the order in oldImgs
             Glide.with(this).load(url).asBitmap()
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
-                            // Existing images have no local file, only the bitmap
-                            mAdapter.add(0,new Object[]{null,resource});
+                            // Existing images have no local file, only the bitmap and their url
+                            mAdapter.add(0,new Object[]{null,resource,url});
 
                         }
                     });
@@ -146,14 +146,36 @@ public class BusinessImageActivity extends BaseActivity<BusinessImageContract.Vi
         // The dialog is closed only through dismissLoadingDialog, which buscoverurl's callbacks
         // call
         showLoadingDialog();
-        mPresenter.uploadFileMore(mAdapter.getData());
+        for (Object[] image : mAdapter.getData()) {
+            if (image[0] != null) {
+                mPresenter.uploadFileMore(mAdapter.getData());
+                return;
+            }
+        }
+        // No new image: only the kept ones are saved
+        mPresenter.buscoverurl(bid, keptImgs());
+    }
+
+    /**
+     * Urls of the existing images still in the list, comma-separated
+     */
+    private String keptImgs() {
+        StringBuilder sb = new StringBuilder();
+        for (Object[] image : mAdapter.getData()) {
+            if (image.length > 2) {
+                if (sb.length() > 0) sb.append(",");
+                sb.append(image[2]);
+            }
+        }
+        return sb.toString();
     }
 
     @Override
     public void uploadSuccessful(String  urlPath) {
-        // Appends the uploaded path to the existing list, e.g. "a.jpg,b.jpg" plus "c.jpg" gives
+        // Appends the uploaded path to the kept images, e.g. "a.jpg,b.jpg" plus "c.jpg" gives
         // "a.jpg,b.jpg,c.jpg"
         String newImg ="";
+        String oldImgs = keptImgs();
         if (TextUtils.isEmpty(oldImgs)){
             newImg =  urlPath;
         }else {

@@ -71,6 +71,7 @@ public class DealingActivity extends BaseActivity<DealingContract.View, DealingP
 
     private void initRecyclerView() {
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter.setStatus(status);
         mBinding.recyclerView.setAdapter(mAdapter);
         mBinding.recyclerView.setOnLoadMoreListener(this);
         mBinding.recyclerView.setOnRefreshListener(this);

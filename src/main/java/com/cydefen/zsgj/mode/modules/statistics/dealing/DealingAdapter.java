@@ -22,6 +22,10 @@ public class DealingAdapter extends BaseRecyclerViewAdapter<WithdrawRecord> {
     public DealingAdapter() {
     }
 
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
     @Override
     public DataBindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {

@@ -1,0 +1,34 @@
+package com.cydefen.zsgj.mode.modules.bonus;
+
+import com.cydefen.zsgj.mode.data.DataManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class BonusPresenter_Factory implements Factory<BonusPresenter> {
+  private final MembersInjector<BonusPresenter> bonusPresenterMembersInjector;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  public BonusPresenter_Factory(
+      MembersInjector<BonusPresenter> bonusPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    this.bonusPresenterMembersInjector = bonusPresenterMembersInjector;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  @Override
+  public BonusPresenter get() {
+    return MembersInjectors.injectMembers(
+        bonusPresenterMembersInjector, new BonusPresenter(dataManagerProvider.get()));
+  }
+
+  public static Factory<BonusPresenter> create(
+      MembersInjector<BonusPresenter> bonusPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    return new BonusPresenter_Factory(bonusPresenterMembersInjector, dataManagerProvider);
+  }
+}
