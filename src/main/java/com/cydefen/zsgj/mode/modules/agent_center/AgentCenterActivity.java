@@ -39,7 +39,7 @@ public class AgentCenterActivity extends BaseActivity<AgentCenterContract.View, 
 
     @Override
     public void loadUser(User user) {
-        mBinding.tvTotalAssets.setText(StringUtils.format("%.2f", user.getMoney()));
+        mBinding.tvTotalAssets.setText(StringUtils.format("总资产(元): %.2f", user.getMoney()));
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.cydefen.basecore.utils.ToastUtil;
 import com.cydefen.entity.User;
+import com.cydefen.zsgj.mode.R;
 import com.cydefen.zsgj.mode.base.BaseFragment;
 import com.cydefen.zsgj.mode.databinding.MModeFragmentExsitAccountBinding;
 import com.cydefen.zsgj.mode.modules.login.create_account.CreateAccountFragment;
@@ -55,7 +56,11 @@ public class ExsitAccountFragment extends BaseFragment<ExsitAccountContract.View
 
     @Override
     public void toCreateAccount() {
-        start(mCreateAccountFragment);
+        getFragmentManager().beginTransaction()
+                .add(R.id.rl_container, mCreateAccountFragment)
+                .hide(this)
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override

@@ -1,0 +1,133 @@
+package com.cydefen.zsgj.mode.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cydefen.zsgj.mode.R;
+
+/**
+ * Binds the team page: the collapsing header with the team sizes under a title bar.
+ */
+public class MModeActivityTeamBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.llTeamSize, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+    }
+
+    @NonNull
+    public final android.support.design.widget.AppBarLayout appbar;
+
+    @NonNull
+    public final android.widget.LinearLayout llTeamSize;
+
+    @NonNull
+    public final com.cydefen.basecore.customview.TitleBar title;
+
+    @NonNull
+    public final android.view.View toolbar;
+
+    @NonNull
+    private final android.support.design.widget.CoordinatorLayout mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public MModeActivityTeamBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.appbar = (android.support.design.widget.AppBarLayout) bindings[1];
+        this.llTeamSize = (android.widget.LinearLayout) bindings[2];
+        this.mboundView0 = (android.support.design.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.title = (com.cydefen.basecore.customview.TitleBar) bindings[3];
+        this.toolbar = (android.view.View) bindings[4];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static MModeActivityTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MModeActivityTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MModeActivityTeamBinding>inflate(inflater, com.cydefen.zsgj.mode.R.layout.m_mode_activity_team, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MModeActivityTeamBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MModeActivityTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.cydefen.zsgj.mode.R.layout.m_mode_activity_team, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static MModeActivityTeamBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MModeActivityTeamBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/m_mode_activity_team_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new MModeActivityTeamBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,163 @@
+package com.cydefen.zsgj.mode.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cydefen.zsgj.mode.R;
+
+/**
+ * Binds the head of an order detail: its status and where it is sent.
+ */
+public class MModeLayoutOrderTitleBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    @Nullable
+    private com.cydefen.entity.OrderInfo mOrderInfo;
+
+    private long mDirtyFlags = -1L;
+
+    public MModeLayoutOrderTitleBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (50 == variableId) {
+            setOrderInfo((com.cydefen.entity.OrderInfo) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setOrderInfo(@Nullable com.cydefen.entity.OrderInfo OrderInfo) {
+        this.mOrderInfo = OrderInfo;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(50);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.cydefen.entity.OrderInfo getOrderInfo() {
+        return mOrderInfo;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cydefen.entity.OrderInfo orderInfo = mOrderInfo;
+        if ((dirtyFlags & 0x3L) != 0 && orderInfo != null) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, orderInfo.getStatusDesc());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderInfo.getReceiver());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderInfo.getReceivedphone());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, orderInfo.getAddressdetail());
+        }
+    }
+
+    @NonNull
+    public static MModeLayoutOrderTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MModeLayoutOrderTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MModeLayoutOrderTitleBinding>inflate(inflater, com.cydefen.zsgj.mode.R.layout.m_mode_layout_order_title, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MModeLayoutOrderTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MModeLayoutOrderTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.cydefen.zsgj.mode.R.layout.m_mode_layout_order_title, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static MModeLayoutOrderTitleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MModeLayoutOrderTitleBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/m_mode_layout_order_title_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new MModeLayoutOrderTitleBinding(bindingComponent, view);
+    }
+}
