@@ -32,7 +32,7 @@ public class   OrderPresenter extends BasePresenter<OrderContract.View> implemen
     }
 
     /**
-     * The response data becomes the key. pname, descval, pid, groupcode, detailid and purl are
+     * The response data becomes the key. purl, pname, pid, groupcode, detailid and descval are
      * passed on as title, content, pid, groupcode, pdetailid and picurl, in that order.
      */
     public void getKey(final String purl, final String pname,final  int pid, final String groupcode, final int detailid ,final String descval) {
@@ -50,7 +50,7 @@ public class   OrderPresenter extends BasePresenter<OrderContract.View> implemen
 
                     @Override
                     public void _onNext(Response<String> stringResponse) {
-                        getView(). getkeySuccess(stringResponse.getData(),pname ,descval,pid,groupcode,detailid ,purl);
+                        getView(). getkeySuccess(stringResponse.getData(),purl ,pname,pid,groupcode,detailid ,descval);
                     }
 
                     @Override
