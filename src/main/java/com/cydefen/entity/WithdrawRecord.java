@@ -7,7 +7,6 @@ public class WithdrawRecord {
 
     private String bankname;
     private double money;
-    private double cashmoney; //商家提现金额
     private long createtime;
 
     public String getBankname() {
@@ -32,9 +31,5 @@ public class WithdrawRecord {
 
     public void setCreatetime(long createtime) {
         this.createtime = createtime;
-    }
-
-    public double getCashmoney() {
-        return cashmoney;
     }
 }

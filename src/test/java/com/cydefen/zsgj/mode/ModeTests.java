@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +19,15 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -143,6 +150,30 @@ final class ModeTests {
 
     static void awaitText(Activity activity, String text) {
         Await.until(() -> withText(root(activity), text) != null);
+    }
+
+    /** What the server stand-in answers now to a request the app makes, for checking what it kept. */
+    static String server(String pathAndQuery) {
+        try {
+            return new OkHttpClient().newCall(new Request.Builder().url("http://localhost:18765/app/" + pathAndQuery).build())
+                    .execute().body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A picture as the image chooser hands it over: its file and its bitmap. */
+    static Object[] picture() {
+        try {
+            File file = File.createTempFile("pic", ".png");
+            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return new Object[]{file, bitmap};
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Confirms the confirm popup shown last. */

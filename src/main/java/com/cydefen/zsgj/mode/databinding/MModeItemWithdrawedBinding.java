@@ -116,7 +116,7 @@ public class MModeItemWithdrawedBinding extends ViewDataBinding {
         com.cydefen.entity.WithdrawRecord item = mItem;
         if ((dirtyFlags & 0x3L) != 0 && item != null) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.getBankname());
-            com.cydefen.basecore.utils.DataBindingProperty.formatStrings(this.mboundView2, "%.2f", item.getCashmoney());
+            com.cydefen.basecore.utils.DataBindingProperty.formatStrings(this.mboundView2, "%.2f", item.getMoney());
             com.cydefen.basecore.utils.DataBindingProperty.formatTime(this.mboundView3, "yyyy-MM-dd HH:mm", item.getCreatetime());
         }
     }
