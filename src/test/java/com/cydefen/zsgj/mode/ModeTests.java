@@ -24,6 +24,7 @@ import okhttp3.Request;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -174,6 +175,13 @@ final class ModeTests {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Presses the back button of the screen's title bar. */
+    static void titleBack(Activity activity) {
+        View title = activity.findViewById(R.id.title);
+        ((View) ReflectionHelpers.getField(title, "mLeftButton")).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Confirms the confirm popup shown last. */

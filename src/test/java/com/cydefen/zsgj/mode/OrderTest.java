@@ -1,0 +1,188 @@
+package com.cydefen.zsgj.mode;
+
+import static com.cydefen.zsgj.mode.ModeTests.asked;
+import static com.cydefen.zsgj.mode.ModeTests.confirmPopup;
+import static com.cydefen.zsgj.mode.ModeTests.started;
+import static com.cydefen.zsgj.mode.ModeTests.texts;
+import static com.cydefen.zsgj.mode.ModeTests.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.mode.modules.order.OrderActivity;
+import com.cydefen.zsgj.mode.modules.order.fragment.OrderFragment;
+import com.cydefen.zsgj.mode.modules.order.refunorder.RefunOrderFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+/** A tall screen, so that every order of a list is laid out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class OrderTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        StubServer.reset();
+        RouteRecorder.ASKED.clear();
+        ModeTests.loginBuyer();
+    }
+
+    private OrderActivity open(Postcard postcard) {
+        postcard.navigation();
+        return started(OrderActivity.class);
+    }
+
+    /** The view of the tab listing this order status. */
+    private View tab(OrderActivity activity, int status) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderFragment && f.getArguments().getInt("orderstatus") == status) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab " + status);
+    }
+
+    private static boolean shows(View view, String part) {
+        for (String text : texts(view)) {
+            if (text.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the button of the order's row in the tab. */
+    private void clickOnOrder(View tab, String ordercode, String button) {
+        Await.until(() -> row(tab, ordercode) != null && withText(row(tab, ordercode), button) != null);
+        withText(row(tab, ordercode), button).performClick();
+    }
+
+    private static View row(View tab, String ordercode) {
+        View row = withText(tab, "订单号：" + ordercode);
+        while (row != null && row.getId() != R.id.itemView) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    @Test
+    public void mallOrdersShowInTheirStatusTabs() {
+        OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("position", 0));
+        Await.until(() -> shows(tab(activity, 0), "ZS0005") && shows(tab(activity, 4), "ZS0001"));
+        assertTrue(shows(tab(activity, 0), "ZS0001"));
+        assertFalse(shows(tab(activity, 4), "ZS0005"));
+        // the group order is not a mall order
+        assertFalse(shows(tab(activity, 0), "ZS0004"));
+        assertTrue(texts(ModeTests.root(activity)).contains("退款/退货"));
+    }
+
+    @Test
+    public void cancellingInTheUnpaidTabTakesTheOrderOutOfThatTab() {
+        OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("position", 0));
+        View unpaid = tab(activity, 2);
+        // every tab has shown its orders before one of them acts
+        Await.until(() -> shows(tab(activity, 0), "ZS0005") && shows(tab(activity, 4), "ZS0001"));
+        clickOnOrder(unpaid, "ZS0005", "取消订单");
+        confirmPopup();
+        Await.until(() -> !shows(unpaid, "ZS0005"));
+    }
+
+    @Test
+    public void payingAnUnpaidOrderOpensItsPayment() {
+        OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("position", 1));
+        clickOnOrder(tab(activity, 2), "ZS0005", "去付款");
+        assertEquals("/mode/payorder", asked().getPath());
+        assertEquals("ZS0005", asked().getExtras().getString("ordercode"));
+        assertEquals(186.0, asked().getExtras().getDouble("money"), 0.001);
+        assertEquals(0, asked().getExtras().getInt("type"));
+    }
+
+    @Test
+    public void confirmingReceiptMovesTheOrderToBeReviewed() {
+        OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("position", 3));
+        clickOnOrder(tab(activity, 4), "ZS0001", "确认收货");
+        confirmPopup();
+        Await.until(() -> shows(tab(activity, 5), "ZS0001") && !shows(tab(activity, 4), "ZS0001"));
+    }
+
+    @Test
+    public void aReminderIsSentOnce() {
+        OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("position", 2));
+        View toSend = tab(activity, 3);
+        clickOnOrder(toSend, "ZS0003", "提醒发货");
+        confirmPopup();
+        Await.until(() -> shows(toSend, "已提醒"));
+    }
+
+    @Test
+    public void aCancelledOrderCanBeDeleted() {
+        OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("position", 0));
+        View all = tab(activity, 0);
+        clickOnOrder(all, "ZS0005", "取消订单");
+        confirmPopup();
+        clickOnOrder(all, "ZS0005", "删除订单");
+        confirmPopup();
+        Await.until(() -> !shows(all, "ZS0005"));
+    }
+
+    @Test
+    public void groupOrdersHaveAnOngoingTabAndShareTheGroup() {
+        OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("orderType", 2).withInt("type", 2));
+        assertTrue(texts(ModeTests.root(activity)).contains("进行中"));
+        View ongoing = tab(activity, 6);
+        clickOnOrder(ongoing, "ZS0004", withTextStartingWith(ongoing, "差"));
+        Intent[] chooser = new Intent[1];
+        Await.until(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Intent share = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("groupcode=G0002"));
+    }
+
+    private static String withTextStartingWith(View view, String start) {
+        Await.until(() -> shows(view, "邀请好友"));
+        for (String text : texts(view)) {
+            if (text.startsWith(start) && text.contains("邀请好友")) {
+                return text;
+            }
+        }
+        throw new AssertionError();
+    }
+
+    @Test
+    public void giftOrdersComeFromTheirOwnList() {
+        OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("type", 1)
+                .withString("api", "interceptor/queryGiftOrder"));
+        Await.until(() -> shows(tab(activity, 2), "GF0003") && shows(tab(activity, 5), "GF0001"));
+        assertFalse(texts(ModeTests.root(activity)).contains("全部"));
+    }
+
+    @Test
+    public void aRowOpensTheOrderDetail() {
+        OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("position", 0));
+        View all = tab(activity, 0);
+        Await.until(() -> row(all, "ZS0002") != null);
+        row(all, "ZS0002").performClick();
+        assertEquals("/mode/orderdetail", asked().getPath());
+        assertEquals("ZS0002", asked().getExtras().getString("ordercode"));
+    }
+}
