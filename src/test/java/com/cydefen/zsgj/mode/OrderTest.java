@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.mode.modules.order.fragment.OrderClickPresenter;
 import com.cydefen.zsgj.mode.modules.order.OrderActivity;
 import com.cydefen.zsgj.mode.modules.order.fragment.OrderFragment;
 import com.cydefen.zsgj.mode.modules.order.refunorder.RefunOrderFragment;
@@ -46,6 +47,8 @@ public class OrderTest {
         StubServer.reset();
         RouteRecorder.ASKED.clear();
         ModeTests.loginBuyer();
+        // a new process: no click presenter left from an earlier screen
+        OrderClickPresenter.destory();
     }
 
     private OrderActivity open(Postcard postcard) {
@@ -184,5 +187,26 @@ public class OrderTest {
         row(all, "ZS0002").performClick();
         assertEquals("/mode/orderdetail", asked().getPath());
         assertEquals("ZS0002", asked().getExtras().getString("ordercode"));
+    }
+
+    @Test
+    public void refundsHaveTheirOwnTabLeadingToTheirProgress() {
+        ModeTests.server("interceptor/handleApplyRefund?cid=1&detailid=1&createtreason=x&refundtype=0");
+        OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("position", 5));
+        View refunds = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RefunOrderFragment) {
+                refunds = f.getView();
+            }
+        }
+        View list = refunds;
+        Await.until(() -> withText(list, "待商家处理") != null);
+        View row = withText(list, "待商家处理");
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals("/mode/refunddetail", asked().getPath());
+        assertEquals(1, asked().getExtras().getInt("refundid"));
     }
 }

@@ -1,0 +1,165 @@
+package com.cydefen.zsgj.mode;
+
+import static com.cydefen.zsgj.mode.ModeTests.asked;
+import static com.cydefen.zsgj.mode.ModeTests.awaitText;
+import static com.cydefen.zsgj.mode.ModeTests.click;
+import static com.cydefen.zsgj.mode.ModeTests.confirmPopup;
+import static com.cydefen.zsgj.mode.ModeTests.root;
+import static com.cydefen.zsgj.mode.ModeTests.server;
+import static com.cydefen.zsgj.mode.ModeTests.started;
+import static com.cydefen.zsgj.mode.ModeTests.texts;
+import static com.cydefen.zsgj.mode.ModeTests.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.mode.modules.order_detail.OrderDetailClickPresenter;
+import com.cydefen.zsgj.mode.modules.logistic.LogisticActivity;
+import com.cydefen.zsgj.mode.modules.order_detail.OrderDetailActivity;
+import com.cydefen.zsgj.mode.modules.refunddetail.RefundDetailActivity;
+import com.cydefen.zsgj.mode.modules.toappeal.ToAppealActivity;
+import com.cydefen.zsgj.mode.modules.torefun.ToRefunActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** A tall screen, so that the whole order detail is laid out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class OrderDetailTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        StubServer.reset();
+        RouteRecorder.ASKED.clear();
+        ModeTests.loginBuyer();
+        // a new process: no click presenter left from an earlier screen
+        OrderDetailClickPresenter.destory();
+    }
+
+    private OrderDetailActivity open(String ordercode) {
+        ARouter.getInstance().build("/mode/orderdetail").withString("ordercode", ordercode).navigation();
+        OrderDetailActivity activity = started(OrderDetailActivity.class);
+        awaitText(activity, "订单号：" + ordercode);
+        return activity;
+    }
+
+    /** Asks the server stand-in for a refund of the first item of ZS0001 and returns its id. */
+    private static int refundOfTheFirstItem() {
+        server("interceptor/handleApplyRefund?cid=1&detailid=1&createtreason=%E4%B8%8D%E6%83%B3%E8%A6%81%E4%BA%86&refundtype=0");
+        String list = server("interceptor/queryRefundList?cid=1&page=1");
+        return Integer.parseInt(list.replaceAll(".*\"refundid\":(\\d+).*", "$1"));
+    }
+
+    @Test
+    public void aReceivedOrderIsConfirmedAndThenReviewed() {
+        OrderDetailActivity activity = open("ZS0001");
+        click(activity, "确认收货");
+        confirmPopup();
+        click(activity, "去评价");
+        assertEquals("/main/commentprod", asked().getPath());
+        assertEquals("1", asked().getExtras().getString("ids"));
+        assertEquals("ZS0001", asked().getExtras().getString("ordercode"));
+    }
+
+    @Test
+    public void theGroupShowsItsBuyersAndTheMissingOnes() {
+        OrderDetailActivity activity = open("ZS0004");
+        RecyclerView buyers = activity.findViewById(R.id.groupUser);
+        Await.until(() -> buyers.getAdapter().getItemCount() == 3);
+        assertTrue(texts(root(activity)).contains("待分享，还差1人"));
+        // a group order gets no refund
+        assertFalse(texts(root(activity)).contains("申请退款"));
+    }
+
+    @Test
+    public void anItemIsRefundedOnceAReasonIsChosen() {
+        OrderDetailActivity detail = open("ZS0001");
+        click(detail, "申请退款");
+        assertEquals(1, asked().getExtras().getInt("detailId"));
+        ToRefunActivity refund = started(ToRefunActivity.class);
+        awaitText(refund, "¥39.90");
+
+        click(refund, "提交申请");
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+
+        ((View) withText(root(refund), "退款原因").getParent()).performClick();
+        View reasons = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
+        Await.until(() -> withText(reasons, "商品质量问题") != null);
+        ((View) withText(reasons, "商品质量问题").getParent()).performClick();
+        awaitText(refund, "商品质量问题");
+        click(refund, "提交申请");
+        Await.until(refund::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(refund).getResultCode());
+        assertTrue(server("interceptor/queryRefundList?cid=1&page=1").contains("商品质量问题"));
+    }
+
+    @Test
+    public void aRefundInProgressCanBeCancelled() {
+        int refundid = refundOfTheFirstItem();
+        ARouter.getInstance().build("/mode/refunddetail").withInt("refundid", refundid).navigation();
+        RefundDetailActivity activity = started(RefundDetailActivity.class);
+        awaitText(activity, "买家申请退款，待商家处理");
+        click(activity, "取消退款");
+        confirmPopup();
+        Await.until(() -> ((android.widget.TextView) shadowOf(activity.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(com.cydefen.basecore.R.id.content)).getText().toString().equals("您已取消退款！"));
+        confirmPopup();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(server("interceptor/getRefundInfos?cid=1&refundid=" + refundid).contains("\"status\":5"));
+    }
+
+    @Test
+    public void anAppealNeedsAReason() {
+        int refundid = refundOfTheFirstItem();
+        ARouter.getInstance().build("/mode/toappeal").withInt("id", refundid).navigation();
+        ToAppealActivity activity = started(ToAppealActivity.class);
+        click(activity, "提交申诉");
+        assertEquals("请选择申诉原因", ShadowToast.getTextOfLatestToast());
+        ((View) withText(root(activity), "申诉原因").getParent()).performClick();
+        View reasons = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
+        Await.until(() -> withText(reasons, "商品确有质量问题") != null);
+        ((View) withText(reasons, "商品确有质量问题").getParent()).performClick();
+        click(activity, "提交申诉");
+        Await.until(activity::isFinishing);
+        assertEquals("申诉已提交", ShadowToast.getTextOfLatestToast());
+        assertTrue(server("interceptor/getRefundInfos?cid=1&refundid=" + refundid).contains("商品确有质量问题"));
+    }
+
+    @Test
+    public void theLogisticsOfASentOrderShowEachStep() {
+        ARouter.getInstance().build("/mode/logistic").withString("ordercode", "ZS0002").withInt("type", 1).navigation();
+        LogisticActivity activity = started(LogisticActivity.class);
+        awaitText(activity, "快件已签收，签收人：林小满");
+        assertTrue(texts(root(activity)).contains("商家已发货，中通快递 ZT9876543210"));
+    }
+
+    @Test
+    public void anOrderNotYetSentHasNoLogistics() {
+        ARouter.getInstance().build("/mode/logistic").withString("ordercode", "ZS0003").withInt("type", 1).navigation();
+        started(LogisticActivity.class);
+        Await.until(() -> "订单暂未发货".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
