@@ -4,7 +4,7 @@ import static com.cydefen.zsgj.mode.ModeTests.awaitText;
 import static com.cydefen.zsgj.mode.ModeTests.click;
 import static com.cydefen.zsgj.mode.ModeTests.root;
 import static com.cydefen.zsgj.mode.ModeTests.started;
-import static com.cydefen.zsgj.mode.ModeTests.texts;
+import static com.cydefen.zsgj.Screens.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.agent_center.AgentCenterActivity;
 import com.cydefen.zsgj.mode.modules.agent_purchase.AgentPurchaseActivity;
 import com.cydefen.zsgj.mode.modules.balance.BalanceActivity;
@@ -75,10 +76,10 @@ public class AgentTest {
         assertTrue(texts(root(cart)).contains("总计:¥ 0.0"));
         click(cart, "去结算");
         Await.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ModeTests.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "原价购买").performClick();
+        Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "原价购买");
         BalanceActivity balance = started(BalanceActivity.class);
         awaitText(balance, "可用余额: ¥80.00");
-        ModeTests.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "报单购买").performClick();
+        Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "报单购买");
         AgentPurchaseActivity purchase = started(AgentPurchaseActivity.class);
         awaitText(purchase, "报单购买");
     }

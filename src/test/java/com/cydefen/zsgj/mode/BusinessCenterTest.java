@@ -3,7 +3,7 @@ package com.cydefen.zsgj.mode;
 import static com.cydefen.zsgj.mode.ModeTests.click;
 import static com.cydefen.zsgj.mode.ModeTests.root;
 import static com.cydefen.zsgj.mode.ModeTests.started;
-import static com.cydefen.zsgj.mode.ModeTests.texts;
+import static com.cydefen.zsgj.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +17,7 @@ import com.cydefen.basecore.utils.Saver;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.MainActivity;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.business_center.BusinessCenterActivity;
 
 import org.junit.Before;
@@ -83,7 +84,7 @@ public class BusinessCenterTest {
 
     private void chooseInDialog(String state) {
         Await.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ModeTests.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), state).performClick();
+        Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), state);
     }
 
     @Test
@@ -92,7 +93,7 @@ public class BusinessCenterTest {
         String[] tiles = {"用户评价", "营业统计", "店铺设置", "收款信息"};
         String[] routes = {"/mode/business_comment", "/mode/statistics", "/mode/setting", "/mode/business_qrcode"};
         for (int i = 0; i < tiles.length; i++) {
-            ModeTests.clickItem(activity, tiles[i]);
+            ModeTests.click(activity, tiles[i]);
             assertEquals(routes[i], ModeTests.asked().getPath());
             assertEquals(1, ModeTests.asked().getExtras().getInt("bid"));
         }

@@ -4,7 +4,7 @@ import static com.cydefen.zsgj.mode.ModeTests.awaitText;
 import static com.cydefen.zsgj.mode.ModeTests.click;
 import static com.cydefen.zsgj.mode.ModeTests.root;
 import static com.cydefen.zsgj.mode.ModeTests.started;
-import static com.cydefen.zsgj.mode.ModeTests.texts;
+import static com.cydefen.zsgj.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +19,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.comment.BusinessCommentActivity;
 import com.cydefen.zsgj.mode.modules.comment.fragments.BusinessCommentFragment;
 import com.cydefen.zsgj.mode.modules.comment.reply.BusinessReplyActivity;
@@ -101,6 +102,6 @@ public class BusinessCommentTest {
         Intent result = shadowOf(reply).getResultIntent();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
         awaitText(activity, "谢谢惠顾");
-        assertTrue(ModeTests.withText(root(activity), "回复") == null);
+        assertTrue(Screens.findText(root(activity), "回复") == null);
     }
 }

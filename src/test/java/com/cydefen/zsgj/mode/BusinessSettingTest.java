@@ -6,7 +6,7 @@ import static com.cydefen.zsgj.mode.ModeTests.picture;
 import static com.cydefen.zsgj.mode.ModeTests.root;
 import static com.cydefen.zsgj.mode.ModeTests.server;
 import static com.cydefen.zsgj.mode.ModeTests.started;
-import static com.cydefen.zsgj.mode.ModeTests.texts;
+import static com.cydefen.zsgj.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.qrcode.QrcodeActivity;
 import com.cydefen.zsgj.mode.modules.setting.BusinessSettingActivity;
 import com.cydefen.zsgj.mode.modules.setting.image.BusinessImageActivity;
@@ -76,7 +77,7 @@ public class BusinessSettingTest {
     private BusinessImageActivity openImages() {
         BusinessSettingActivity setting = open();
         awaitText(setting, "店铺图片");
-        ((android.view.View) ModeTests.withText(root(setting), "店铺图片").getParent()).performClick();
+        Screens.clickText(root(setting), "店铺图片");
         BusinessImageActivity images = started(BusinessImageActivity.class);
         RecyclerView grid = images.findViewById(R.id.recyclerView);
         // the two images of the store and the add tile

@@ -1,36 +1,28 @@
 package com.cydefen.zsgj.mode;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.entity.User;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * What the mode part's tests share: users of the server stand-in's data set, the screen a route
@@ -60,16 +52,13 @@ final class ModeTests {
         Saver.login(buyer);
     }
 
-    /**
-     * Builds the activity of the route the app asked for last, with the intent ARouter sends
-     * (ARouter keeps the first test's application as its context).
-     */
+    /** Builds the screen the app started last, which must be of this type. */
     static <A extends Activity> A started(Class<A> type) {
-        Postcard postcard = asked();
-        assertNotNull("no route asked for", postcard);
-        assertEquals(type, postcard.getDestination());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtras(postcard.getExtras());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        try {
+            return type.cast(Screens.started());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The route the app asked for last, leaving out ARouter's own services. */
@@ -82,75 +71,18 @@ final class ModeTests {
         return null;
     }
 
-    /** Builds the activity this one started by its class. */
-    static <A extends Activity> A startedBy(Activity from, Class<A> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** The visible view showing this text, or null. */
-    static TextView withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
 
-    /** Waits until the screen shows the text, then clicks it. */
+    /** Waits until the screen shows the text, then clicks it or what takes its click. */
     static void click(Activity activity, String text) {
-        Await.until(() -> withText(root(activity), text) != null);
-        withText(root(activity), text).performClick();
-    }
-
-    /** Waits until a list shows the text, then clicks its row. */
-    static void clickItem(Activity activity, String text) {
-        Await.until(() -> withText(root(activity), text) != null);
-        View row = withText(root(activity), text);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        awaitText(activity, text);
+        Screens.clickText(root(activity), text);
     }
 
     static void awaitText(Activity activity, String text) {
-        Await.until(() -> withText(root(activity), text) != null);
+        Await.until(() -> Screens.findText(root(activity), text) != null);
     }
 
     /** What the server stand-in answers now to a request the app makes, for checking what it kept. */

@@ -3,8 +3,8 @@ package com.cydefen.zsgj.mode;
 import static com.cydefen.zsgj.mode.ModeTests.asked;
 import static com.cydefen.zsgj.mode.ModeTests.confirmPopup;
 import static com.cydefen.zsgj.mode.ModeTests.started;
-import static com.cydefen.zsgj.mode.ModeTests.texts;
-import static com.cydefen.zsgj.mode.ModeTests.withText;
+import static com.cydefen.zsgj.Screens.texts;
+import static com.cydefen.zsgj.Screens.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.order.fragment.OrderClickPresenter;
 import com.cydefen.zsgj.mode.modules.order.OrderActivity;
 import com.cydefen.zsgj.mode.modules.order.fragment.OrderFragment;
@@ -77,12 +78,12 @@ public class OrderTest {
 
     /** Clicks the button of the order's row in the tab. */
     private void clickOnOrder(View tab, String ordercode, String button) {
-        Await.until(() -> row(tab, ordercode) != null && withText(row(tab, ordercode), button) != null);
-        withText(row(tab, ordercode), button).performClick();
+        Await.until(() -> row(tab, ordercode) != null && findText(row(tab, ordercode), button) != null);
+        findText(row(tab, ordercode), button).performClick();
     }
 
     private static View row(View tab, String ordercode) {
-        View row = withText(tab, "订单号：" + ordercode);
+        View row = findText(tab, "订单号：" + ordercode);
         while (row != null && row.getId() != R.id.itemView) {
             row = (View) row.getParent();
         }
@@ -200,12 +201,8 @@ public class OrderTest {
             }
         }
         View list = refunds;
-        Await.until(() -> withText(list, "待商家处理") != null);
-        View row = withText(list, "待商家处理");
-        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        Await.until(() -> findText(list, "待商家处理") != null);
+        Screens.clickText(list, "待商家处理");
         assertEquals("/mode/refunddetail", asked().getPath());
         assertEquals(1, asked().getExtras().getInt("refundid"));
     }

@@ -5,7 +5,7 @@ import static com.cydefen.zsgj.mode.ModeTests.awaitText;
 import static com.cydefen.zsgj.mode.ModeTests.click;
 import static com.cydefen.zsgj.mode.ModeTests.root;
 import static com.cydefen.zsgj.mode.ModeTests.started;
-import static com.cydefen.zsgj.mode.ModeTests.texts;
+import static com.cydefen.zsgj.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.statistics.StatisticsActivity;
 import com.cydefen.zsgj.mode.modules.statistics.dealing.DealingActivity;
 import com.cydefen.zsgj.mode.modules.statistics.detail.InOutDetailActivity;
