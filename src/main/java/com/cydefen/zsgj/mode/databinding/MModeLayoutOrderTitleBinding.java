@@ -123,7 +123,7 @@ public class MModeLayoutOrderTitleBinding extends ViewDataBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, orderInfo.getStatusDesc());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderInfo.getReceiver());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderInfo.getReceivedphone());
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, orderInfo.getAddressdetail());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, orderInfo.getReceivedaddr());
         }
     }
 
