@@ -15,8 +15,6 @@ import com.cydefen.entity.User;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
 
-import java.lang.reflect.Field;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
@@ -35,26 +33,11 @@ public final class MainTestSupport {
 
     /** The server stand-in back at its data set, nobody logged in, no routes asked yet. */
     public static void fresh() {
-        routeFromThisApp();
         StubServer.start();
         StubServer.reset();
         Saver.logout();
         RouteRecorder.ASKED.clear();
         UserTabStandIn.ensure();
-    }
-
-    /**
-     * ARouter starts screens from the application it was first initialised with, and it is
-     * initialised once per JVM; each test has a new application, so it is pointed at this one.
-     */
-    private static void routeFromThisApp() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Logs in user 1 of the data set (林小满, balance 500, pay password 123456). */
