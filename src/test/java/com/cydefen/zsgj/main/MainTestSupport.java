@@ -100,7 +100,11 @@ public final class MainTestSupport {
     }
 
     public static void awaitText(Activity activity, int id, String text) {
-        Await.until(() -> text.equals(text(activity, id)));
+        try {
+            Await.until(() -> text.equals(text(activity, id)));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected " + text + " but the view shows " + text(activity, id), e);
+        }
     }
 
     /** Waits until a view under the activity shows text. */
@@ -144,6 +148,20 @@ public final class MainTestSupport {
             return dialog != null && dialog.getView() != null;
         });
         return activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    /**
+     * The intent activity started for a result under requestCode (the started-for-result list
+     * also holds every plain start of the test, with code -1).
+     */
+    public static Intent askedForResult(Activity activity, int requestCode) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            if (next.requestCode == requestCode) {
+                return next.intent;
+            }
+        }
+        throw new AssertionError("nothing was started for result " + requestCode);
     }
 
     public static void click(Activity activity, int id) {

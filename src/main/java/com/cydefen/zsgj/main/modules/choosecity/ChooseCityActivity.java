@@ -1,6 +1,9 @@
 package com.cydefen.zsgj.main.modules.choosecity;
 
 import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -17,14 +20,14 @@ import com.trello.rxlifecycle.LifecycleTransformer;
 import javax.inject.Inject;
 
 /**
- * Chooses a province, then its city, then its area; the result carries the ids and names of each (proid, cityid, areaid, proname, cityname, areaname).
+ * Chooses a province, then its city, then its area (going down the server's tree until a level has nothing under it); the result carries the ids and names of each (proid, cityid, areaid, proname, cityname, areaname).
  */
 @Route(path = "/main/choosearea")
 public class ChooseCityActivity extends BaseActivity<ChooseCityContract.View, ChooseCityPresenter> implements ChooseCityContract.View {
 
     @Inject
     ChooseCityPresenter mPresenter;
-    private final Area[] mChosen = new Area[3];
+    private final List<Area> mChosen = new ArrayList<>();
 
     private MMainActivityTitleFrameBinding mBinding;
 
@@ -39,28 +42,29 @@ public class ChooseCityActivity extends BaseActivity<ChooseCityContract.View, Ch
     }
 
     /**
-     * A level chosen opens the next one; the third, or a level with nothing under it, ends the
-     * choice.
+     * A level chosen opens the one under it; a level with nothing under it ends the choice.
      */
     public void onAreaSelected(int level, Area area) {
-        mChosen[level - 1] = area;
-        if (level < 3) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.frameContainer, CityListFragment.newInstance(area.getId(), level + 1))
-                    .commit();
-        } else {
-            finishWithChoice();
+        while (mChosen.size() >= level) {
+            mChosen.remove(mChosen.size() - 1);
         }
+        mChosen.add(area);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, CityListFragment.newInstance(area.getId(), level + 1))
+                .commit();
     }
 
+    /**
+     * The last three levels chosen are the province, city and area (a server whose tree starts
+     * above the provinces has more levels).
+     */
     public void finishWithChoice() {
         Intent data = new Intent();
         String[] keys = {"pro", "city", "area"};
-        for (int i = 0; i < keys.length; i++) {
-            if (mChosen[i] != null) {
-                data.putExtra(keys[i] + "id", mChosen[i].getId());
-                data.putExtra(keys[i] + "name", mChosen[i].getName());
-            }
+        int from = Math.max(0, mChosen.size() - keys.length);
+        for (int i = from; i < mChosen.size(); i++) {
+            data.putExtra(keys[i - from] + "id", mChosen.get(i).getId());
+            data.putExtra(keys[i - from] + "name", mChosen.get(i).getName());
         }
         setResult(RESULT_OK, data);
         finish();

@@ -21,7 +21,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The areas under one parent: level 1 provinces (parent 0), 2 cities, 3 areas.
+ * The areas under one parent, starting from the top of the server's tree (parent 0).
  */
 public class CityListFragment extends BaseFragment<CityListContract.View, CityListPresenter> implements CityListContract.View {
 
