@@ -109,7 +109,11 @@ public final class MainTestSupport {
 
     /** Waits until a view under the activity shows text. */
     public static void awaitShown(Activity activity, String text) {
-        Await.until(() -> findText(root(activity), text) != null);
+        try {
+            Await.until(() -> findText(root(activity), text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no view shows " + text + "; shown: " + com.cydefen.zsgj.Screens.texts(root(activity)), e);
+        }
     }
 
     /** Clicks the view showing text (or, for "abc…", text starting with abc), wherever it is under root. */
@@ -162,6 +166,14 @@ public final class MainTestSupport {
             }
         }
         throw new AssertionError("nothing was started for result " + requestCode);
+    }
+
+    /** The content of the popup window showing text, once it shows. */
+    public static View awaitPopup(String text) {
+        ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
+        Await.until(() -> app.getLatestPopupWindow() != null && app.getLatestPopupWindow().isShowing()
+                && findText(app.getLatestPopupWindow().getContentView(), text) != null);
+        return app.getLatestPopupWindow().getContentView();
     }
 
     public static void click(Activity activity, int id) {
