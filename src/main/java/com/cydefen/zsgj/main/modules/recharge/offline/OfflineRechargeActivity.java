@@ -80,7 +80,6 @@ public class OfflineRechargeActivity extends BaseActivity<OfflineRechargeContrac
         // The uploaded URL is read back from the image view's tag. It is null until an upload
         // succeeds, and then the presenter refuses to submit.
         mPresenter.offPayOrder(money,mBinding.getInfo(),(String)mBinding.ivCertificate.getTag());
-        RxBus.getDefault().postSticky(new OfflineRechargeEvent());
     }
 
     @Override
@@ -91,11 +90,15 @@ public class OfflineRechargeActivity extends BaseActivity<OfflineRechargeContrac
 
     @Override
     public void submitSuccessful() {
+        // The result page reads this event to show the transfer-recharge result; it is posted
+        // only once a submission was answered, so a refused tap leaves none behind.
+        RxBus.getDefault().postSticky(new OfflineRechargeEvent());
         ARouter.getInstance().build("/pay/result").withBoolean("isPaySuccess",true).navigation();
     }
 
     @Override
     public void submitFailed() {
+        RxBus.getDefault().postSticky(new OfflineRechargeEvent());
         ARouter.getInstance().build("/pay/result").withBoolean("isPaySuccess",false).navigation();
     }
 
