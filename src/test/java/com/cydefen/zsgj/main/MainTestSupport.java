@@ -168,6 +168,31 @@ public final class MainTestSupport {
         throw new AssertionError("nothing was started for result " + requestCode);
     }
 
+    /** Types text into the edit box under root that shows hint. */
+    public static void type(View root, String hint, String text) {
+        android.widget.EditText box = findHint(root, hint);
+        if (box == null) {
+            throw new AssertionError("no edit box hints " + hint);
+        }
+        box.setText(text);
+    }
+
+    private static android.widget.EditText findHint(View root, String hint) {
+        if (root instanceof android.widget.EditText && ((android.widget.EditText) root).getHint() != null
+                && hint.equals(((android.widget.EditText) root).getHint().toString())) {
+            return (android.widget.EditText) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.widget.EditText found = findHint(((android.view.ViewGroup) root).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The content of the popup window showing text, once it shows. */
     public static View awaitPopup(String text) {
         ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());

@@ -130,7 +130,11 @@ public class DataManager {
         // Every value goes in as a String, with ints turned to text by concatenation. The map keys
         // are the field names sent to the server, so renaming one changes the request.
         Map map = new HashMap<>();
-        map.put("licenseurl",licenseUrl);
+        // The licence is optional on the form; Retrofit refuses a null query value, so a form
+        // sent without one leaves the key out.
+        if (licenseUrl != null) {
+            map.put("licenseurl",licenseUrl);
+        }
         // The applicant id comes from the saved login in Saver, not from a parameter, so the
         // caller cannot choose it.
         map.put("cid",Saver.getUserId()+"");

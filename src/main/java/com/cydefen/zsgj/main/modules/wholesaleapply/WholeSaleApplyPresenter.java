@@ -163,7 +163,7 @@ public class WholeSaleApplyPresenter extends BasePresenter<WholeSaleApplyContrac
 
                     @Override
                     public void _onError(Throwable ex) {
-
+                        getView().showError(ex.getMessage());
                     }
                 });
     }
