@@ -174,8 +174,10 @@ final class ShopRoutes {
         return out;
     }
 
+    /** A product as lists show it; the app opens a listed product by its "pid". */
     static JsonObject brief(JsonObject product) {
         JsonObject v = product.deepCopy();
+        v.addProperty("pid", in(product, "id"));
         v.remove("skus");
         v.remove("events");
         return v;

@@ -12,6 +12,7 @@ import com.cydefen.zsgj.main.modules.classify.firstclassify.ClassifyActivity;
 import com.cydefen.zsgj.main.modules.classifyprod.activity.ClassifyProductActivity;
 import com.cydefen.zsgj.main.modules.homeClassify.HomeClassifyActivity;
 import com.cydefen.zsgj.main.modules.product.list.ProductListActivity;
+import com.cydefen.zsgj.main.modules.proddetail.ProdDetailActivity;
 import com.cydefen.zsgj.main.modules.search.result.SearchResultActivity;
 import com.cydefen.zsgj.main.modules.search.searchpage.SearchPageActivity;
 
@@ -37,6 +38,9 @@ public class CatalogTest {
         ((EditText) MainTestSupport.root(search).findViewById(R.id.etKeyword)).setText("苹果");
         MainTestSupport.click(search, R.id.tvSearch);
         MainTestSupport.awaitShown(search, "烟台红富士苹果");
+        MainTestSupport.clickText(MainTestSupport.root(search), "烟台红富士苹果");
+        ProdDetailActivity detail = MainTestSupport.follow();
+        MainTestSupport.awaitShown(detail, "烟台红富士苹果");
         SearchResultActivity again = MainTestSupport.open("/main/search_result", null);
         MainTestSupport.awaitShown(again, "苹果");
     }
@@ -65,6 +69,9 @@ public class CatalogTest {
         extras.putString("title", "日用百货");
         HomeClassifyActivity list = MainTestSupport.open("/main/home_classify", extras);
         MainTestSupport.awaitShown(list, "纯棉加厚毛巾三条装");
+        MainTestSupport.clickText(MainTestSupport.root(list), "纯棉加厚毛巾三条装");
+        ProdDetailActivity detail = MainTestSupport.follow();
+        MainTestSupport.awaitShown(detail, "纯棉加厚毛巾三条装");
     }
 
     @Test

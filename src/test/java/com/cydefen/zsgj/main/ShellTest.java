@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cydefen.basecore.customview.AddAndReductView;
 import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.main.modules.shopcartbalance.ShopcartBalanceActivity;
 import com.cydefen.zsgj.main.modules.shoppingcar.fragment.ShoppingcarFragment;
 import com.cydefen.zsgj.main.modules.test.MainActivity;
@@ -61,6 +64,57 @@ public class ShellTest {
         Await.until(() -> count(activity, R.id.prodRecycler) > 0);
         assertEquals(10, count(activity, R.id.appIcon));
         assertTrue(count(activity, R.id.homeData) > 0);
+    }
+
+    @Test
+    public void aHotProductOpensItsDetail() {
+        MainActivity activity = index();
+        Await.until(() -> count(activity, R.id.prodRecycler) > 0);
+        RecyclerView hot = MainTestSupport.root(activity).findViewById(R.id.prodRecycler);
+        hot.measure(0, 0);
+        hot.layout(0, 0, 1000, 3000);
+        hot.getLayoutManager().findViewByPosition(0).performClick();
+        MainTestSupport.awaitRoute("/main/productdetail");
+        assertTrue(RouteRecorder.last().getExtras().getInt("pid") > 0);
+    }
+
+    @Test
+    public void theCartChangesQuantitiesAndDeletes() {
+        MainTestSupport.loginUser1();
+        View cart = cart(index());
+        cart.findViewById(R.id.cb_select_all).performClick();
+        assertEquals("¥59.80", ((TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
+        AddAndReductView count = find(cart, AddAndReductView.class);
+        count.layout(0, 0, 400, 60);
+        long now = android.os.SystemClock.uptimeMillis();
+        count.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 390, 30, 0));
+        count.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 390, 30, 0));
+        assertEquals("¥89.70", ((TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
+
+        View again = cart(index());
+        Await.until(() -> "3".equals(find(again, AddAndReductView.class).getText().toString()));
+
+        MainTestSupport.clickText(again, "编辑");
+        again.findViewById(R.id.cb_select_all).performClick();
+        again.findViewById(R.id.btn_balance).performClick();
+        Await.until(() -> MainTestSupport.findText(again, "五常稻花香大米 10kg") != null
+                && MainTestSupport.findText(again, "纯棉加厚毛巾三条装") == null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return (T) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

@@ -32,6 +32,10 @@ public class SpecAdapter extends BaseRecyclerViewAdapter<SpecBean> {
      */
     private int[] mSelected = new int[0];
     private OnSpecChangeListener mOnSpecChangeListener;
+    /**
+     * True once the spec groups arrived (setData), whether or not there are any.
+     */
+    private boolean mLoaded;
 
     @Inject
     public SpecAdapter(Context context) {
@@ -42,16 +46,22 @@ public class SpecAdapter extends BaseRecyclerViewAdapter<SpecBean> {
     public void setData(List<SpecBean> data) {
         super.setData(data);
         mSelected = new int[mData.size()];
+        mLoaded = true;
+        notifyIfNoGroups();
+    }
+
+    public void setOnSpecChangeListener(OnSpecChangeListener onSpecChangeListener) {
+        this.mOnSpecChangeListener = onSpecChangeListener;
+        notifyIfNoGroups();
     }
 
     /**
-     * A product without spec groups has its one sku chosen already, so the listener hears it at
-     * once.
+     * A product without spec groups has its one sku chosen already, so the listener hears it as
+     * soon as both the (empty) groups and the listener are there.
      */
-    public void setOnSpecChangeListener(OnSpecChangeListener onSpecChangeListener) {
-        this.mOnSpecChangeListener = onSpecChangeListener;
-        if (mSelected.length == 0 && onSpecChangeListener != null) {
-            onSpecChangeListener.onSpecSelected("");
+    private void notifyIfNoGroups() {
+        if (mLoaded && mSelected.length == 0 && mOnSpecChangeListener != null) {
+            mOnSpecChangeListener.onSpecSelected("");
         }
     }
 

@@ -1,0 +1,160 @@
+package com.cydefen.zsgj.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.webkit.WebView;
+
+import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.main.modules.bankcard.BankcardActivity;
+import com.cydefen.zsgj.main.modules.bankcard.add.BankcardAddActivity;
+import com.cydefen.zsgj.main.modules.bigimage.BigImageActivity;
+import com.cydefen.zsgj.main.modules.businessbuy.BuyBusinessActivity;
+import com.cydefen.zsgj.main.modules.community.CommunityActivity;
+import com.cydefen.zsgj.main.modules.community.detail.DynamicDetailActivity;
+import com.cydefen.zsgj.main.modules.community.publish.PublishDynamicActivity;
+import com.cydefen.zsgj.main.modules.conversactiondetail.ConversactionDetailActivity;
+import com.cydefen.zsgj.main.modules.infodetail.InfoDetailActivity;
+import com.cydefen.zsgj.main.modules.information.HealthInformationActivity;
+import com.cydefen.zsgj.main.modules.recharge.RechargeActivity;
+import com.cydefen.zsgj.main.modules.sysmsg.SysMsgActivity;
+import com.cydefen.zsgj.main.modules.webview.WebViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Messages and information, the community, enterprise purchase, and the plain pages: web page,
+ * big image, recharge and bank-card stubs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class ContentTest {
+
+    @Before
+    public void setUp() {
+        MainTestSupport.fresh();
+    }
+
+    @Test
+    public void aSystemMessageOpensItsDetail() {
+        SysMsgActivity messages = MainTestSupport.open("/main/sysmsg", null);
+        MainTestSupport.awaitShown(messages, "五一劳动节配送安排通知");
+        MainTestSupport.clickText(MainTestSupport.root(messages), "五一劳动节配送安排通知");
+        InfoDetailActivity detail = MainTestSupport.follow();
+        MainTestSupport.awaitShown(detail, "五一劳动节配送安排通知");
+        WebView page = detail.findViewById(R.id.webView);
+        Await.until(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null
+                && shadowOf(page).getLastLoadDataWithBaseURL().data.contains("五一期间订单照常发货"));
+    }
+
+    @Test
+    public void healthInformationListsItsKindOnly() {
+        HealthInformationActivity info = MainTestSupport.open("/main/health_information", null);
+        MainTestSupport.awaitShown(info, "认购套餐第3期开放认购");
+        assertNull(MainTestSupport.findText(MainTestSupport.root(info), "五一劳动节配送安排通知"));
+    }
+
+    @Test
+    public void aConversationShowsItsTitle() {
+        Bundle extras = new Bundle();
+        extras.putString("title", "评论回复");
+        ConversactionDetailActivity conversation = MainTestSupport.open("/main/conversation_detail", extras);
+        MainTestSupport.awaitShown(conversation, "评论回复");
+    }
+
+    private static DynamicDetailActivity firstNote() {
+        CommunityActivity community = MainTestSupport.open("/main/community", null);
+        MainTestSupport.awaitShown(community, "今天收到的苹果真甜，分享给大家～");
+        MainTestSupport.clickText(MainTestSupport.root(community), "今天收到的苹果真甜，分享给大家～");
+        DynamicDetailActivity detail = MainTestSupport.follow();
+        MainTestSupport.awaitShown(detail, "看着就好吃");
+        return detail;
+    }
+
+    @Test
+    public void aNoteOfTheFeedShowsItsReplies() {
+        firstNote();
+    }
+
+    @Test
+    public void likingANoteNeedsLogin() {
+        DynamicDetailActivity detail = firstNote();
+        MainTestSupport.click(detail, R.id.praiseIcon);
+        MainTestSupport.awaitRoute("/user/login");
+    }
+
+    @Test
+    public void aLoggedInUserLikesANote() {
+        MainTestSupport.loginUser1();
+        DynamicDetailActivity detail = firstNote();
+        MainTestSupport.click(detail, R.id.praiseIcon);
+        Await.until(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
+    public void aNoteNeedsText() {
+        MainTestSupport.loginUser1();
+        PublishDynamicActivity publish = MainTestSupport.open("/main/publish_dynamic", null);
+        MainTestSupport.clickText(MainTestSupport.root(publish), "发布");
+        MainTestSupport.awaitToast("请输入内容");
+        MainTestSupport.type(MainTestSupport.root(publish), "分享你的新鲜事...", "周末去采摘");
+        MainTestSupport.clickText(MainTestSupport.root(publish), "发布");
+        MainTestSupport.awaitToast("发布成功");
+    }
+
+    @Test
+    public void anEnterpriseBuyerAddsAProductToTheCart() {
+        MainTestSupport.loginUser1();
+        BuyBusinessActivity buy = MainTestSupport.open("/main/busbuy", null);
+        MainTestSupport.awaitShown(buy, "五常稻花香大米 10kg");
+        MainTestSupport.clickText(MainTestSupport.root(buy), "五常稻花香大米 10kg");
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog spec = (AlertDialog) ShadowDialog.getLatestDialog();
+        Await.until(() -> "10kg  ¥89.00  库存500".equals(String.valueOf(shadowOf(spec).getTitle())));
+        spec.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MainTestSupport.awaitToast("加入购物车成功");
+    }
+
+    @Test
+    public void aWebPageShowsHtmlUnderItsTitle() {
+        Bundle extras = new Bundle();
+        extras.putString("data", "<p>关于我们</p>");
+        extras.putString("title", "关于");
+        WebViewActivity web = MainTestSupport.open("/main/webview", extras);
+        MainTestSupport.awaitShown(web, "关于");
+        assertEquals("<p>关于我们</p>", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadData().data);
+    }
+
+    @Test
+    public void aBigImageOpensAtItsPosition() {
+        Bundle datas = new Bundle();
+        datas.putStringArray("urls", new String[]{"http://localhost:18765/img/red.png", "http://localhost:18765/img/blue.png"});
+        datas.putInt("pos", 1);
+        Bundle extras = new Bundle();
+        extras.putBundle("datas", datas);
+        BigImageActivity big = MainTestSupport.open("/main/bigimage", extras);
+        ViewPager pager = big.findViewById(R.id.viewPager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void theBankCardStubsOpen() {
+        BankcardActivity cards = MainTestSupport.open("/main/selectbankcard", null);
+        // the button under the list (the one in the empty view does nothing)
+        cards.toAddBankCard(null);
+        BankcardAddActivity add = MainTestSupport.follow();
+        RechargeActivity recharge = MainTestSupport.open("/main/recharge", null);
+        assertEquals(false, add.isFinishing() || recharge.isFinishing());
+    }
+}
