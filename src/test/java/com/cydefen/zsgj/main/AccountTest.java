@@ -11,7 +11,6 @@ import android.view.View;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
-import com.cydefen.zsgj.main.modules.choosecity.ChooseCityActivity;
 import com.cydefen.zsgj.main.modules.cusopinion.AddCusopinionActivity;
 import com.cydefen.zsgj.main.modules.customerservice.CustomerServiceActivity;
 import com.cydefen.zsgj.main.modules.entershop.EnterShopActivity;
@@ -137,18 +136,6 @@ public class AccountTest {
         assertEquals(View.GONE, notice.findViewById(R.id.btnApply).getVisibility());
     }
 
-    /** Chooses 北京 朝阳区 in the area chooser started for requestCode, and hands the result back. */
-    static void chooseChaoyang(android.app.Activity form, int requestCode) {
-        Intent asked = MainTestSupport.askedForResult(form, requestCode);
-        ChooseCityActivity choose = Robolectric.buildActivity(ChooseCityActivity.class, asked).setup().get();
-        for (String level : new String[]{"亚洲", "中国", "北京市", "北京", "朝阳区"}) {
-            MainTestSupport.awaitShown(choose, level);
-            MainTestSupport.clickText(MainTestSupport.root(choose), level);
-        }
-        Await.until(choose::isFinishing);
-        shadowOf(form).receiveResult(asked, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
-    }
-
     @Test
     public void aShopApplicationIsCheckedThenSent() {
         EnterShopActivity enter = MainTestSupport.open("/main/entershop", null);
@@ -162,7 +149,7 @@ public class AccountTest {
 
         MainTestSupport.click(enter, R.id.tvArea);
         Await.until(() -> shadowOf(enter).peekNextStartedActivity() != null);
-        chooseChaoyang(enter, 100);
+        MainTestSupport.chooseChaoyang(enter, 100);
         MainTestSupport.awaitText(enter, R.id.tvArea, "北京市 北京 朝阳区");
         MainTestSupport.type(root, "请输入详细地址", "建国路1号");
         MainTestSupport.clickText(root, "提交申请");
@@ -212,7 +199,7 @@ public class AccountTest {
 
         MainTestSupport.clickText(root, "所在地区");
         Await.until(() -> shadowOf(apply).peekNextStartedActivity() != null);
-        chooseChaoyang(apply, 100);
+        MainTestSupport.chooseChaoyang(apply, 100);
         MainTestSupport.clickText(root, "提交申请");
         MainTestSupport.awaitToast("请输入详细地址");
         MainTestSupport.type(root, "请输入详细地址", "建国路1号");

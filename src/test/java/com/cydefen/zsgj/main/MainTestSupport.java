@@ -201,6 +201,22 @@ public final class MainTestSupport {
         return app.getLatestPopupWindow().getContentView();
     }
 
+    /**
+     * Chooses 北京 朝阳区 (down the stand-in's tree 亚洲 中国 北京市 北京 朝阳区) in the area chooser the
+     * form started for requestCode, and hands the result back to the form.
+     */
+    public static void chooseChaoyang(Activity form, int requestCode) {
+        Intent asked = askedForResult(form, requestCode);
+        com.cydefen.zsgj.main.modules.choosecity.ChooseCityActivity choose = Robolectric.buildActivity(
+                com.cydefen.zsgj.main.modules.choosecity.ChooseCityActivity.class, asked).setup().get();
+        for (String level : new String[]{"亚洲", "中国", "北京市", "北京", "朝阳区"}) {
+            awaitShown(choose, level);
+            clickText(root(choose), level);
+        }
+        Await.until(choose::isFinishing);
+        shadowOf(form).receiveResult(asked, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+    }
+
     public static void click(Activity activity, int id) {
         root(activity).findViewById(id).performClick();
     }

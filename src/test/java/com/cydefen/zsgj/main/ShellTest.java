@@ -118,6 +118,16 @@ public class ShellTest {
     }
 
     @Test
+    public void theHomeCityIsChosen() {
+        MainActivity activity = index();
+        MainTestSupport.click(activity, R.id.city);
+        Await.until(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        MainTestSupport.chooseChaoyang(activity, 100);
+        MainTestSupport.awaitText(activity, R.id.city, "北京");
+        assertEquals(1, com.cydefen.basecore.utils.Saver.getCity().getId());
+    }
+
+    @Test
     public void aHomeIconOpensItsPage() {
         MainActivity activity = index();
         Await.until(() -> count(activity, R.id.appIcon) == 10);

@@ -22,7 +22,6 @@ import com.cydefen.zsgj.main.modules.business.entry.BusinessEntryActivity;
 import com.cydefen.zsgj.main.modules.business.offline.pay.OfflinePaymentActivity;
 import com.cydefen.zsgj.main.modules.business.search.BusinessSearchActivity;
 import com.cydefen.zsgj.main.modules.canbalance.BusinessCanBalanceActivity;
-import com.cydefen.zsgj.main.modules.choosecity.ChooseCityActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -199,21 +198,13 @@ public class ShopTest {
         return MainTestSupport.open("/main/business_entry", extras);
     }
 
-    /** Chooses 北京 朝阳区 in the area chooser the form opens, and hands the result back. */
+    /** Chooses 北京 朝阳区 in the area chooser the form opens, once its address list is in. */
     private static void chooseChaoyang(BusinessEntryActivity entry) {
         Await.until(() -> {
             entry.toChooseAddress();
             return shadowOf(entry).peekNextStartedActivity() != null;
         });
-        Intent asked = MainTestSupport.askedForResult(entry, 33);
-        ChooseCityActivity choose = org.robolectric.Robolectric.buildActivity(ChooseCityActivity.class, asked).setup().get();
-        for (String level : new String[]{"亚洲", "中国", "北京市", "北京", "朝阳区"}) {
-            MainTestSupport.awaitShown(choose, level);
-            MainTestSupport.clickText(MainTestSupport.root(choose), level);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        Await.until(choose::isFinishing);
-        shadowOf(entry).receiveResult(asked, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        MainTestSupport.chooseChaoyang(entry, 33);
         MainTestSupport.awaitText(entry, R.id.tvAddress, "北京市 北京 朝阳区");
     }
 
