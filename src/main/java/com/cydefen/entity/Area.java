@@ -7,6 +7,7 @@ public class Area {
 
     private int id;
     private String name;
+    private String code; // 国家的电话区号
 
     public int getId() {
         return id;
@@ -22,5 +23,9 @@ public class Area {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

@@ -8,6 +8,7 @@ public class BankCard {
     private int id;
     private String bankname;
     private String cardno;
+    private String phone; // 预留手机号
 
     public int getId() {
         return id;
@@ -31,5 +32,9 @@ public class BankCard {
 
     public void setCardno(String cardno) {
         this.cardno = cardno;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

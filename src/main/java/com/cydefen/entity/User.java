@@ -12,6 +12,7 @@ public class User implements Serializable {
     private String phone;
     private String nickname;
     private String headurl;
+    private String descval; // 个性签名
     private String levelname;
     private int levelid;
     private String buylevelname;
@@ -177,5 +178,9 @@ public class User implements Serializable {
 
     public void setMyCardNum(int myCardNum) {
         this.myCardNum = myCardNum;
+    }
+
+    public String getDescval() {
+        return descval;
     }
 }

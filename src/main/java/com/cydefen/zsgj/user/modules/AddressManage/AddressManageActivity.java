@@ -95,6 +95,8 @@ public class AddressManageActivity extends BaseActivity<AddressManageContract.Vi
                 ((TextView) holder.getView(R.id.tv_name)).setSelected(isSelectSz && data.getCityid() != 3269);
 
                 CheckBox view = ((CheckBox) holder.getView(R.id.cb_default));
+                // A recycled row still holds the listener of the address it showed before.
+                view.setOnCheckedChangeListener(null);
                 view.setChecked(data.getIsdefault() == 0);
                 view.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override

@@ -122,9 +122,6 @@ public class MyTeamActivity extends BaseActivity<MyTeamContract.View, MyTeamPres
     @Override
     public void activationSuccess(int position, int type) {
         ToastUtil.show("操作成功！");
-        // Resets paging without reloading, so the next load-more fetches page 1 and replaces the
-        // list.
-        page = 1;
         mAdapter.setStatus(position, type);
     }
 

@@ -7,6 +7,7 @@ import com.cydefen.basecore.utils.Saver;
 import com.cydefen.basecore.utils.StringUtils;
 import com.cydefen.entity.OrderNum;
 import com.cydefen.entity.User;
+import com.cydefen.zsgj.user.BR;
 
 import javax.inject.Inject;
 
@@ -75,9 +76,8 @@ public class UserCenterViewModel extends BaseObservable {
     }
 
     public void setOrderNum(OrderNum orderNum){
-        // No change notification here, so bindings to orderNum refresh only when another
-        // notification fires.
         this.mOrderNum = orderNum;
+        notifyPropertyChanged(BR.orderNum);
     }
 
     @Bindable

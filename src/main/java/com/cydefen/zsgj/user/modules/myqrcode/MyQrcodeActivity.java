@@ -81,7 +81,7 @@ public class MyQrcodeActivity extends BaseActivity<MyQrcodeContract.View, MyQrco
 
     @Override
     public void getKeySuccess(String userPhone) {
-        ShareUtil.toShare(this, getResources().getString(R.string.api) + "/sharemyinfo/" + userPhone);
+        ShareUtil.toShare(this, getResources().getString(R.string.api) + "sharemyinfo/" + userPhone);
     }
 
 

@@ -26,7 +26,7 @@ public class RechargePresenter extends BasePresenter<RechargeContract.View> impl
      * is the same on every call.
      */
     public void handleRechargeMoney(final Activity activity, String money, final int payType) {
-        String userId = Saver.getUserId();
+        int userId = Saver.getUserId();
         dataManager.handleRechargeMoney(userId, money, payType, 1)
                 .compose(MyRxTransformer.transfom(getView()))
                 .subscribe(new RxSubscriber<Response<PayInfo>>() {

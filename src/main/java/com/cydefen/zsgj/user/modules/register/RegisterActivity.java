@@ -169,11 +169,10 @@ public class RegisterActivity extends BaseActivity<RegisterContract.View, Regist
             finish();
         }else if (requestCode == 16) {
             String countryCode = data.getStringExtra("AREA_COUNTRY_CODE");
-            String areaCode = data.getStringExtra("AREA_CODE");
+            String countryName = data.getStringExtra("AREA_COUNTRY");
             // AREA_ID arrives as a string and must parse as an int, or parseInt throws.
             countryId = Integer.parseInt(data.getStringExtra("AREA_ID"));
-            // The AREA_CODE value is what shows in the name position after the country code.
-            initCountry(countryCode,areaCode);
+            initCountry(countryCode,countryName);
         }
 
     }

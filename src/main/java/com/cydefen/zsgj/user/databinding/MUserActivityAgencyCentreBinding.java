@@ -1,0 +1,187 @@
+package com.cydefen.zsgj.user.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cydefen.basecore.customview.TitleBar;
+import com.cydefen.basecore.utils.StringUtils;
+import com.cydefen.zsgj.user.R;
+import com.cydefen.zsgj.user.pojo.Agent;
+
+/**
+ * The agency centre: the agent's money and counts, and the entries to the bonus detail and the team.
+ */
+public class MUserActivityAgencyCentreBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 4);
+    }
+
+    // views
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    public final TitleBar title;
+
+    // variables
+    @Nullable
+    private Agent mAgent;
+
+    /**
+     * One bit per variable, then 0x2 for a full rebind. -1 keeps everything dirty until
+     * invalidateAll runs.
+     */
+    private long mDirtyFlags = -1L;
+
+    public MUserActivityAgencyCentreBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+
+        this.rootView = (LinearLayout) bindings[0];
+        this.rootView.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.title = (TitleBar) bindings[4];
+        setRootTag(root);
+
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setAgent((Agent) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setAgent(@Nullable Agent Agent) {
+        this.mAgent = Agent;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public Agent getAgent() {
+        return mAgent;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Agent agent = mAgent;
+        String viewText1 = null;
+        String viewText2 = null;
+        String viewText3 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (agent != null) {
+                viewText1 = agent.getNickname();
+            }
+            if (true) {
+                viewText2 = StringUtils.format("¥%.2f", agent.getAgentmoney());
+            }
+            if (true) {
+                viewText3 = StringUtils.format("合伙人 %d人    认购 %d份    订单 %d笔", agent.getPatenernum(), agent.getGiftnum(), agent.getOrdernum());
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, viewText1);
+            TextViewBindingAdapter.setText(this.mboundView2, viewText2);
+            TextViewBindingAdapter.setText(this.mboundView3, viewText3);
+        }
+    }
+
+    @NonNull
+    public static MUserActivityAgencyCentreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityAgencyCentreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MUserActivityAgencyCentreBinding>inflate(inflater, R.layout.m_user_activity_agency_centre, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MUserActivityAgencyCentreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityAgencyCentreBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.m_user_activity_agency_centre, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static MUserActivityAgencyCentreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityAgencyCentreBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/m_user_activity_agency_centre_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new MUserActivityAgencyCentreBinding(bindingComponent, view);
+    }
+}

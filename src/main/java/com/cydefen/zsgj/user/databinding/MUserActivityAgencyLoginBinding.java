@@ -1,0 +1,138 @@
+package com.cydefen.zsgj.user.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.cydefen.basecore.customview.TitleBar;
+import com.cydefen.zsgj.user.R;
+
+/**
+ * Agency login: phone and password.
+ */
+public class MUserActivityAgencyLoginBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.et_phone, 2);
+        sViewsWithIds.put(R.id.et_password, 3);
+    }
+
+    // views
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TitleBar title;
+    @NonNull
+    public final EditText etPhone;
+    @NonNull
+    public final EditText etPassword;
+
+    // variables
+
+    /**
+     * One bit per variable, then 0x1 for a full rebind. -1 keeps everything dirty until
+     * invalidateAll runs.
+     */
+    private long mDirtyFlags = -1L;
+
+    public MUserActivityAgencyLoginBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+
+        this.rootView = (LinearLayout) bindings[0];
+        this.rootView.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.etPhone = (EditText) bindings[2];
+        this.etPassword = (EditText) bindings[3];
+        setRootTag(root);
+
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static MUserActivityAgencyLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityAgencyLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MUserActivityAgencyLoginBinding>inflate(inflater, R.layout.m_user_activity_agency_login, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MUserActivityAgencyLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityAgencyLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.m_user_activity_agency_login, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static MUserActivityAgencyLoginBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityAgencyLoginBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/m_user_activity_agency_login_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new MUserActivityAgencyLoginBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,139 @@
+package com.cydefen.zsgj.user.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cydefen.basecore.customview.TitleBar;
+import com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView;
+import com.cydefen.zsgj.user.R;
+
+/**
+ * My friends: their count and a refreshable list.
+ */
+public class MUserActivityMyfriendBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.friend_num, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+    }
+
+    // views
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TitleBar title;
+    @NonNull
+    public final TextView friendNum;
+    @NonNull
+    public final RecyclerViewWithEmptyView recyclerView;
+
+    // variables
+
+    /**
+     * One bit per variable, then 0x1 for a full rebind. -1 keeps everything dirty until
+     * invalidateAll runs.
+     */
+    private long mDirtyFlags = -1L;
+
+    public MUserActivityMyfriendBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+
+        this.rootView = (LinearLayout) bindings[0];
+        this.rootView.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.friendNum = (TextView) bindings[2];
+        this.recyclerView = (RecyclerViewWithEmptyView) bindings[3];
+        setRootTag(root);
+
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static MUserActivityMyfriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityMyfriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MUserActivityMyfriendBinding>inflate(inflater, R.layout.m_user_activity_myfriend, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MUserActivityMyfriendBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityMyfriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.m_user_activity_myfriend, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static MUserActivityMyfriendBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityMyfriendBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/m_user_activity_myfriend_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new MUserActivityMyfriendBinding(bindingComponent, view);
+    }
+}

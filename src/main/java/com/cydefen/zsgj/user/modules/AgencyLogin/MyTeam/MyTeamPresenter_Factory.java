@@ -1,0 +1,36 @@
+package com.cydefen.zsgj.user.modules.AgencyLogin.MyTeam;
+
+import com.cydefen.zsgj.user.data.DataManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a MyTeamPresenter from a DataManager provider, then runs member injection on it.
+ */
+public final class MyTeamPresenter_Factory implements Factory<MyTeamPresenter> {
+  private final MembersInjector<MyTeamPresenter> myTeamPresenterMembersInjector;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  public MyTeamPresenter_Factory(
+      MembersInjector<MyTeamPresenter> myTeamPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    this.myTeamPresenterMembersInjector = myTeamPresenterMembersInjector;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  @Override
+  public MyTeamPresenter get() {
+    return MembersInjectors.injectMembers(myTeamPresenterMembersInjector, new MyTeamPresenter(dataManagerProvider.get()));
+  }
+
+  public static Factory<MyTeamPresenter> create(
+      MembersInjector<MyTeamPresenter> myTeamPresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    return new MyTeamPresenter_Factory(myTeamPresenterMembersInjector, dataManagerProvider);
+  }
+}

@@ -1,0 +1,35 @@
+package com.cydefen.zsgj.user.modules.SelectBankCard;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of a SelectBankCardActivity, taking a fresh value from each provider.
+ */
+public final class SelectBankCardActivity_MembersInjector implements MembersInjector<SelectBankCardActivity> {
+  private final Provider<SelectBankCardPresenter> mPresenterProvider;
+
+  public SelectBankCardActivity_MembersInjector(
+      Provider<SelectBankCardPresenter> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<SelectBankCardActivity> create(
+      Provider<SelectBankCardPresenter> mPresenterProvider) {
+    return new SelectBankCardActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectBankCardActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static void injectMPresenter(
+      SelectBankCardActivity instance, Provider<SelectBankCardPresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

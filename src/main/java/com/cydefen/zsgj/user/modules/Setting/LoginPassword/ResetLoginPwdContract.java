@@ -1,0 +1,16 @@
+package com.cydefen.zsgj.user.modules.Setting.LoginPassword;
+
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
+
+public interface ResetLoginPwdContract {
+
+    interface View extends IBaseView {
+        void showError(int resId);
+
+        void changeSuccessful(String message);
+    }
+
+    interface Presenter extends IBasePresenter {
+    }
+}

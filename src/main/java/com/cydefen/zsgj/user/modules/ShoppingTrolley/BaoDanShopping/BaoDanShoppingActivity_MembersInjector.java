@@ -1,0 +1,35 @@
+package com.cydefen.zsgj.user.modules.ShoppingTrolley.BaoDanShopping;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of a BaoDanShoppingActivity, taking a fresh value from each provider.
+ */
+public final class BaoDanShoppingActivity_MembersInjector implements MembersInjector<BaoDanShoppingActivity> {
+  private final Provider<BaoDanShoppingPresenter> mPresenterProvider;
+
+  public BaoDanShoppingActivity_MembersInjector(
+      Provider<BaoDanShoppingPresenter> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<BaoDanShoppingActivity> create(
+      Provider<BaoDanShoppingPresenter> mPresenterProvider) {
+    return new BaoDanShoppingActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(BaoDanShoppingActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static void injectMPresenter(
+      BaoDanShoppingActivity instance, Provider<BaoDanShoppingPresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

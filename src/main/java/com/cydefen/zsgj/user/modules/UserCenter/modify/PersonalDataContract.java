@@ -1,0 +1,15 @@
+package com.cydefen.zsgj.user.modules.UserCenter.modify;
+
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
+import com.cydefen.entity.User;
+
+public interface PersonalDataContract {
+
+    interface View extends IBaseView {
+        void loadUser(User user);
+    }
+
+    interface Presenter extends IBasePresenter {
+    }
+}

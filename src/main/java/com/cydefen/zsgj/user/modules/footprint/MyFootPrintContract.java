@@ -1,0 +1,21 @@
+package com.cydefen.zsgj.user.modules.footprint;
+
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
+import com.cydefen.entity.FootPrint;
+
+import java.util.List;
+
+public interface MyFootPrintContract {
+
+    interface View extends IBaseView {
+        void loadFootPrints(List<FootPrint> footPrints);
+
+        void cancelLoading();
+
+        void deleteSuccessful();
+    }
+
+    interface Presenter extends IBasePresenter {
+    }
+}
