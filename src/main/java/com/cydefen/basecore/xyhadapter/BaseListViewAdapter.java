@@ -23,6 +23,10 @@ public abstract class BaseListViewAdapter<T> extends BaseAdapter {
 
     public abstract void convertHolder(ViewHolder holder, T item, int position);
 
+    public List<T> getData() {
+        return mData;
+    }
+
     public void setData(List<T> data) {
         mData = data == null ? new ArrayList<T>() : data;
         notifyDataSetChanged();
