@@ -1,0 +1,213 @@
+package com.cydefen.zsgj.user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterApp;
+import com.cydefen.basecore.utils.Saver;
+import com.cydefen.entity.User;
+import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.RouteRecorder;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/**
+ * What the user part's tests do as a user would: open a screen by its route or by the intent a
+ * screen started, log in as a user of the server stand-in's data set, read toasts and routes.
+ */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** In @Before: the data set as it was, no route asked yet. */
+    static void reset() {
+        RouterApp.use(RuntimeEnvironment.getApplication());
+        StubServer.start();
+        StubServer.reset();
+        RouteRecorder.ASKED.clear();
+    }
+
+    /** The buyer of the data set (13800000001), as the login screen leaves him. */
+    static User loginBuyer() {
+        User user = new User();
+        user.setId(1);
+        user.setPhone("13800000001");
+        user.setNickname("林小满");
+        user.setLevelid(2);
+        user.setMoney(500);
+        Saver.login(user);
+        return user;
+    }
+
+    /** Asks ARouter for the route, as a screen does, and opens the screen it starts. */
+    static <A extends Activity> A open(Postcard postcard) {
+        postcard.navigation();
+        return started(null);
+    }
+
+    static <A extends Activity> A open(String path) {
+        return open(ARouter.getInstance().build(path));
+    }
+
+    /** Opens the screen that the app (from == null) or the given screen started last. */
+    @SuppressWarnings("unchecked")
+    static <A extends Activity> A started(Activity from) {
+        Await.until(() -> next(from, false) != null);
+        Intent intent = next(from, true);
+        try {
+            Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Intent next(Activity from, boolean take) {
+        if (from != null) {
+            return take ? shadowOf(from).getNextStartedActivity() : shadowOf(from).peekNextStartedActivity();
+        }
+        return take ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                : shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /** The start for a result with this request code, once one is made. */
+    static ShadowActivity.IntentForResult startedForResult(Activity from, int requestCode) {
+        return waitFor(() -> {
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(from).getNextStartedActivityForResult()) != null) {
+                if (next.requestCode == requestCode) {
+                    return next;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** The route asked for last, once one is. */
+    static Postcard asked(String path) {
+        Await.until(() -> {
+            for (Postcard p : RouteRecorder.ASKED) {
+                if (p.getPath().equals(path)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        Postcard found = null;
+        for (Postcard p : RouteRecorder.ASKED) {
+            if (p.getPath().equals(path)) {
+                found = p;
+            }
+        }
+        return found;
+    }
+
+    /** Waits for a toast with this text. */
+    static void toast(String text) {
+        Await.until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The binding of the screen's layout. */
+    static <B extends ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Taps the shown view with this text (or the tappable view holding it), as a finger would. */
+    static void click(Activity activity, String label) {
+        View view = find(activity.getWindow().getDecorView(), label);
+        if (view == null) {
+            throw new AssertionError("nothing to tap shows " + label);
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row at this position of the screen's (first shown) list, once the list shows it. */
+    static View row(Activity activity, int position) {
+        RecyclerView list = (RecyclerView) first(activity.getWindow().getDecorView(), RecyclerView.class);
+        Await.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return list.getChildCount() > position;
+        });
+        return list.getChildAt(position);
+    }
+
+    static View first(View view, Class<?> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a value that is not null (asked once each time round). */
+    static <T> T waitFor(Supplier<T> value) {
+        List<T> got = new ArrayList<>();
+        Await.until(() -> {
+            T t = value.get();
+            return t != null && got.add(t);
+        });
+        return got.get(0);
+    }
+
+    static void type(View view, String text) {
+        ((TextView) view).setText(text);
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}
