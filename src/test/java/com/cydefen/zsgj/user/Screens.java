@@ -20,7 +20,13 @@ import com.cydefen.entity.User;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.net.URL;
 import java.time.Duration;
+import java.util.Scanner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -59,6 +65,29 @@ final class Screens {
         user.setMoney(500);
         Saver.login(user);
         return user;
+    }
+
+    /**
+     * A user registered on the server stand-in (a member of level 1, with nothing yet), logged in
+     * as the login screen leaves him.
+     */
+    static User loginNewUser(String phone) {
+        call("interceptor/sendRegister?phone=" + phone);
+        call("interceptor/registerFirst?phone=" + phone + "&validcode=" + StubServer.lastCode(phone));
+        call("interceptor/handleRegister?phone=" + phone + "&countryid=7&password=123456");
+        String data = new JsonParser().parse(call("interceptor/login?phone=" + phone + "&password=123456"))
+                .getAsJsonObject().get("data").toString();
+        User user = new Gson().fromJson(data, User.class);
+        Saver.login(user);
+        return user;
+    }
+
+    private static String call(String path) {
+        try (Scanner in = new Scanner(new URL("http://localhost:18765/app/" + path).openStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Asks ARouter for the route, as a screen does, and opens the screen it starts. */
@@ -136,27 +165,39 @@ final class Screens {
 
     /** Taps the shown view with this text (or the tappable view holding it), as a finger would. */
     static void click(Activity activity, String label) {
-        View view = find(activity.getWindow().getDecorView(), label);
+        View view = find(activity, label);
         if (view == null) {
             throw new AssertionError("nothing to tap shows " + label);
         }
         view.performClick();
     }
 
-    private static View find(View view, String label) {
+    /** The shown, tappable view with this text, or null. */
+    static View find(Activity activity, String label) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(activity.getWindow().getDecorView(), label, true);
+    }
+
+    /** Whether the screen shows this text. */
+    static boolean shows(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(activity.getWindow().getDecorView(), text, false) != null;
+    }
+
+    private static View find(View view, String label, boolean tappable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
+                if (v.isClickable() || !tappable) {
                     return v;
                 }
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
+                View found = find(((ViewGroup) view).getChildAt(i), label, tappable);
                 if (found != null) {
                     return found;
                 }
