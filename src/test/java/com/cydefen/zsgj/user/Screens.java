@@ -153,6 +153,12 @@ final class Screens {
         return found;
     }
 
+    /** Lets a request that shows nothing come back. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        Await.until(() -> System.currentTimeMillis() > end);
+    }
+
     /** Waits for a toast with this text. */
     static void toast(String text) {
         Await.until(() -> text.equals(ShadowToast.getTextOfLatestToast()));

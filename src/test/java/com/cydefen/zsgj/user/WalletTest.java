@@ -1,0 +1,188 @@
+package com.cydefen.zsgj.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.user.databinding.MUserActivityAddBankCardBinding;
+import com.cydefen.zsgj.user.databinding.MUserActivityRechargeBinding;
+import com.cydefen.zsgj.user.databinding.MUserBalanceGetBinding;
+import com.cydefen.zsgj.user.modules.AddBankCard.AddBankCardActivity;
+import com.cydefen.zsgj.user.modules.AddBankCard.type.BankcardTypeActivity;
+import com.cydefen.zsgj.user.modules.BalanceGet.BalanceGetActivity;
+import com.cydefen.zsgj.user.modules.GetBankCardSucceed.GetBankCardSucceedActivity;
+import com.cydefen.zsgj.user.modules.MyBalance.MyBalanceActivity;
+import com.cydefen.zsgj.user.modules.SelectBankCard.SelectBankCardActivity;
+import com.cydefen.zsgj.user.modules.TopUpRecharge.TopUpRechargeActivity;
+import com.cydefen.zsgj.user.modules.recharge.RechargeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    @Before
+    public void setUp() {
+        Screens.reset();
+        Screens.loginBuyer();
+    }
+
+    private static PopupWindow popup() {
+        return Screens.waitFor(() -> {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing() ? popup : null;
+        });
+    }
+
+    @Test
+    public void theBalanceIsWithdrawnToAChosenCardWithAnSmsCode() {
+        BalanceGetActivity withdraw = Screens.open(ARouter.getInstance().build("/user/withdraw").withDouble("maxMoney", 500));
+        MUserBalanceGetBinding form = Screens.binding(withdraw);
+        assertEquals("可提现余额 ¥500.00", Screens.text(form.tvMax));
+        Await.until(() -> "手续费：提现金额的1%".equals(Screens.text(form.poundagemoney)));
+
+        form.nextup.performClick();
+        Screens.toast("请选择银行卡");
+        form.addBackCard.performClick();
+        ShadowActivity.IntentForResult choose = Screens.startedForResult(withdraw, 1);
+        SelectBankCardActivity cards = Screens.started(withdraw);
+        Screens.row(cards, 0).performClick();
+        assertTrue(cards.isFinishing());
+        shadowOf(withdraw).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(cards).getResultIntent());
+        assertEquals("中国工商银行(1234)", Screens.text(form.addBackCard));
+
+        Screens.type(form.etMoney, "50");
+        form.nextup.performClick();
+        Screens.toast("提现金额不能低于100元");
+        Screens.type(form.etMoney, "200");
+        form.nextup.performClick();
+        View code = popup().getContentView();
+        code.findViewById(R.id.tv_send).performClick();
+        String sent = Screens.waitFor(() -> StubServer.lastCode("13800000001"));
+        Screens.type(code.findViewById(R.id.et_validate_code), sent);
+        code.findViewById(R.id.nextup).performClick();
+        Screens.asked("/user/withdraw_succeed");
+        assertTrue(withdraw.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(withdraw).getResultCode());
+
+        GetBankCardSucceedActivity done = Screens.started(null);
+        Screens.click(done, "完成");
+        assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void aWrongSmsCodeWithdrawsNothing() {
+        BalanceGetActivity withdraw = Screens.open(ARouter.getInstance().build("/user/withdraw").withDouble("maxMoney", 500));
+        MUserBalanceGetBinding form = Screens.binding(withdraw);
+        Await.until(() -> !Screens.text(form.poundagemoney).isEmpty());
+        Intent card = new Intent().putExtra("BANKCARD_NAME", "中国工商银行").putExtra("BANKCARD_ID", 1)
+                .putExtra("BANKCARD_CODE", "6222020000001234").putExtra("BANKCARD_PHONE", "13800000001");
+        form.addBackCard.performClick();
+        shadowOf(withdraw).receiveResult(Screens.startedForResult(withdraw, 1).intent, Activity.RESULT_OK, card);
+        Screens.type(form.etMoney, "200");
+        form.nextup.performClick();
+        View code = popup().getContentView();
+        Screens.type(code.findViewById(R.id.et_validate_code), "000000");
+        code.findViewById(R.id.nextup).performClick();
+        Screens.toast("验证码错误");
+        assertFalse(withdraw.isFinishing());
+    }
+
+    @Test
+    public void aBankCardIsAddedWithItsBankAndDeleted() {
+        SelectBankCardActivity cards = Screens.open("/user/selectbankcard");
+        Screens.row(cards, 0);
+        Screens.click(cards, "添加");
+        AddBankCardActivity add = Screens.started(cards);
+        MUserActivityAddBankCardBinding form = Screens.binding(add);
+        Screens.click(add, "添加");
+        Screens.toast("请选择银行");
+        form.tvType.performClick();
+        ShadowActivity.IntentForResult choose = Screens.startedForResult(add, 1);
+        BankcardTypeActivity banks = Screens.started(add);
+        Screens.row(banks, 2).performClick();
+        shadowOf(add).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(banks).getResultIntent());
+        assertEquals("招商银行", Screens.text(form.tvType));
+        Screens.type(form.etCardNo, "6225880000009999");
+        Screens.type(form.etName, "林小满");
+        Screens.type(form.etPhone, "13800000001");
+        Screens.click(add, "添加");
+        Screens.toast("添加成功");
+        assertTrue(add.isFinishing());
+
+        SelectBankCardActivity again = Screens.open("/user/selectbankcard");
+        View second = Screens.row(again, 1);
+        assertTrue(Screens.shows(again, "6225880000009999"));
+        second.findViewById(R.id.del_btn).performClick();
+        popup().getContentView().findViewById(com.cydefen.basecore.R.id.affirm).performClick();
+        Screens.toast("删除成功");
+        Await.until(() -> !Screens.shows(again, "6225880000009999"));
+    }
+
+    @Test
+    public void aTopUpByAlipayOrWechatStaysUnpaidAndOneByBankGoesOffline() {
+        RechargeActivity recharge = Screens.open("/user/recharge");
+        MUserActivityRechargeBinding form = Screens.binding(recharge);
+        Screens.click(recharge, "立即充值");
+        Screens.toast("请输入金额");
+        Screens.type(form.etMoney, "100");
+        form.rbAlipay.setChecked(true);
+        Screens.click(recharge, "立即充值");
+        assertFalse(Screens.asked("/pay/result").getExtras().getBoolean("isPaySuccess"));
+
+        RouteRecorder.ASKED.clear();
+        form.rbWx.setChecked(true);
+        Screens.click(recharge, "立即充值");
+        Screens.settle();
+        form.rbBank.setChecked(true);
+        Screens.click(recharge, "立即充值");
+        assertEquals(100.0, Screens.asked("/main/offline_recharge").getExtras().getDouble("money"), 0);
+        for (Postcard asked : RouteRecorder.ASKED) {
+            assertFalse("/pay/result".equals(asked.getPath()));
+        }
+    }
+
+    @Test
+    public void theOldTopUpPaysByAlipayUnpaid() {
+        TopUpRechargeActivity topUp = Robolectric.buildActivity(TopUpRechargeActivity.class).setup().get();
+        Screens.click(topUp, "支付宝支付");
+        Screens.toast("请输入金额");
+        Screens.type(((com.cydefen.zsgj.user.databinding.MUserActivityTopUpRechargeBinding) Screens.binding(topUp)).etMoney, "50");
+        Screens.click(topUp, "支付宝支付");
+        assertFalse(Screens.asked("/pay/result").getExtras().getBoolean("isPaySuccess"));
+    }
+
+    @Test
+    public void theBalanceLeadsToWithdrawTopUpAndItsStatement() {
+        MyBalanceActivity balance = Screens.open("/user/balance");
+        Await.until(() -> Screens.shows(balance, "500.00"));
+        Screens.click(balance, "提现");
+        assertEquals(500.0, Screens.asked("/user/withdraw").getExtras().getDouble("maxMoney"), 0);
+        Screens.click(balance, "充值");
+        Screens.asked("/user/recharge");
+        Screens.click(balance, "余额明细");
+        Activity statement = Screens.started(balance);
+        Screens.row(statement, 1);
+        assertTrue(Screens.shows(statement, "-100.00"));
+        assertTrue(Screens.shows(statement, "+600.00"));
+    }
+}
