@@ -138,10 +138,10 @@ public class MUserActivityAgencyCentreBinding extends ViewDataBinding {
             if (agent != null) {
                 viewText1 = agent.getNickname();
             }
-            if (true) {
+            if (agent != null) {
                 viewText2 = StringUtils.format("¥%.2f", agent.getAgentmoney());
             }
-            if (true) {
+            if (agent != null) {
                 viewText3 = StringUtils.format("合伙人 %d人    认购 %d份    订单 %d笔", agent.getPatenernum(), agent.getGiftnum(), agent.getOrdernum());
             }
         }

@@ -138,10 +138,10 @@ public class MUserActivityAgencyLogin2Binding extends ViewDataBinding {
         String viewText3 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (true) {
+            if (agent != null) {
                 viewText1 = "代理人: " + agent.getNickname();
             }
-            if (true) {
+            if (agent != null) {
                 viewText2 = "代理编号: " + agent.getAgentcode();
             }
             if (agent != null) {

@@ -143,7 +143,7 @@ public class MUserActivityPersonalDataBinding extends ViewDataBinding {
             if (user != null) {
                 viewImage1 = user.getHeadurl();
             }
-            if (true) {
+            if (user != null) {
                 viewText2 = "手机号  " + user.getPhone();
             }
         }

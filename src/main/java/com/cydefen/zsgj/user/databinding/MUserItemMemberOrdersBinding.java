@@ -126,10 +126,10 @@ public class MUserItemMemberOrdersBinding extends ViewDataBinding {
         long viewTime3 = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (true) {
+            if (item != null) {
                 viewText1 = "订单号: " + item.getOrdercode();
             }
-            if (true) {
+            if (item != null) {
                 viewText2 = "收货人: " + item.getReceiver();
             }
             if (item != null) {

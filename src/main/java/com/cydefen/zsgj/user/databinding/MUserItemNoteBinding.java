@@ -149,7 +149,7 @@ public class MUserItemNoteBinding extends ViewDataBinding {
             if (item != null) {
                 viewText4 = item.getContent();
             }
-            if (true) {
+            if (item != null) {
                 viewText5 = "赞 " + item.getPraiseCountDesc() + "    评论 " + item.getReplyCountDesc();
             }
         }

@@ -1,0 +1,112 @@
+package com.cydefen.zsgj.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.user.modules.AgencyLogin.AgencyCentre.AgencyCentreActivity;
+import com.cydefen.zsgj.user.modules.AgencyLogin.AgencyLogin2.AgencyLogin2Activity;
+import com.cydefen.zsgj.user.modules.AgencyLogin.AgencyLoginActivity;
+import com.cydefen.zsgj.user.modules.agent.AgentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AgentTest {
+
+    @Before
+    public void setUp() {
+        Screens.reset();
+        Screens.loginBuyer();
+    }
+
+    private AgentActivity centre() {
+        AgentActivity agent = Screens.open("/user/agent");
+        Await.until(() -> Screens.shows(agent, "代理编号:AG2024001"));
+        return agent;
+    }
+
+    @Test
+    public void theAgentCentreShowsTheAgentAndHisContract() {
+        AgentActivity agent = centre();
+        assertTrue(Screens.shows(agent, "我的推荐人: 13800000002"));
+        assertTrue(Screens.shows(agent, "¥5000.00"));
+        Screens.click(agent, "代理编号:AG2024001");
+        Activity contract = Screens.open(Screens.asked("/user/agent_msg"));
+        Await.until(() -> Screens.shows(contract, "110105199001011234"));
+        assertTrue(Screens.shows(contract, "AG2024001"));
+    }
+
+    @Test
+    public void memberOrdersAndSubscriptionTotalsArePerPackage() {
+        Screens.click(centre(), "会员订单");
+        Activity orders = Screens.open(Screens.asked("/user/member_order"));
+        Await.until(() -> Screens.shows(orders, "订单号: GF0002"));
+        assertTrue(Screens.shows(orders, "有机大米认购套餐"));
+        assertTrue(Screens.shows(orders, "收货人: 王掌柜"));
+
+        Screens.click(centre(), "认购总数");
+        Activity totals = Screens.open(Screens.asked("/user/subscription_order"));
+        Await.until(() -> Screens.shows(totals, "+2"));
+    }
+
+    @Test
+    public void serviceFeesByDayLeadToTheDaysDetail() {
+        Screens.click(centre(), "服务费明细");
+        Activity fees = Screens.open(Screens.asked("/user/service_charge"));
+        Await.until(() -> Screens.shows(fees, "2笔"));
+        assertTrue(Screens.shows(fees, "￥199.90"));
+        Screens.row(fees, 0).performClick();
+        Postcard day = Screens.asked("/user/service_charge_detail");
+        assertEquals(1, day.getExtras().getInt("gid"));
+        Activity detail = Screens.open(day);
+        Await.until(() -> Screens.shows(detail, "+¥199.90"));
+        assertTrue(Screens.shows(detail, "运维: 2"));
+    }
+
+    @Test
+    public void partnersAreTheTeamMembersOfPartnerLevel() {
+        Screens.click(centre(), "我的合伙人");
+        Activity partners = Screens.open(Screens.asked("/user/partner"));
+        Await.until(() -> Screens.shows(partners, "王掌柜"));
+        assertTrue(Screens.shows(partners, "合伙人  13800000002"));
+    }
+
+    @Test
+    public void theAgencyLoginLeadsAnAgentToHisCentreBonusAndTeam() {
+        AgencyLoginActivity login = Robolectric.buildActivity(AgencyLoginActivity.class).setup().get();
+        Screens.click(login, "登录");
+        Screens.toast("请输入账号和密码");
+        Screens.type(login.findViewById(R.id.et_phone), "13800000001");
+        Screens.type(login.findViewById(R.id.et_password), "123456");
+        Screens.click(login, "登录");
+        AgencyLogin2Activity check = Screens.started(login);
+        Await.until(() -> Screens.shows(check, "代理编号: AG2024001"));
+        Screens.click(check, "进入代理中心");
+        AgencyCentreActivity centre = Screens.started(check);
+        Await.until(() -> Screens.shows(centre, "¥5000.00"));
+        Screens.click(centre, "奖金明细");
+        Activity bonus = Screens.started(centre);
+        Await.until(() -> Screens.shows(bonus, "￥199.90"));
+        Screens.click(centre, "代理团队");
+        Activity team = Screens.started(centre);
+        Await.until(() -> Screens.shows(team, "王掌柜"));
+        assertTrue(Screens.shows(team, "1"));
+    }
+
+    @Test
+    public void aUserWhoIsNoAgentCannotEnter() {
+        Screens.loginNewUser("13900000011");
+        AgencyLogin2Activity check = Robolectric.buildActivity(AgencyLogin2Activity.class).setup().get();
+        Screens.toast("您还不是代理");
+        assertTrue(!check.findViewById(R.id.btn_enter).isEnabled());
+    }
+}
