@@ -184,6 +184,25 @@ final class Screens {
         return find(activity.getWindow().getDecorView(), label, true);
     }
 
+    /** The first shown view with this id. */
+    static View find(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Whether the screen shows this text. */
     static boolean shows(Activity activity, String text) {
         shadowOf(Looper.getMainLooper()).idle();
