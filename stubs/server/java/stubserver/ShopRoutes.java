@@ -178,6 +178,8 @@ final class ShopRoutes {
         JsonObject v = product.deepCopy();
         v.remove("skus");
         v.remove("events");
+        // product lists (collections, footprints, search...) read the product's id as pid
+        v.addProperty("pid", in(product, "id"));
         return v;
     }
 
