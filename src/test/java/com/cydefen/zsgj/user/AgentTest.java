@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgentTest {
@@ -46,12 +48,16 @@ public class AgentTest {
     }
 
     @Test
-    public void memberOrdersAndSubscriptionTotalsArePerPackage() {
+    public void memberOrdersArePerPackageAndDayAndSubscriptionTotalsPerPackage() {
         Screens.click(centre(), "会员订单");
         Activity orders = Screens.open(Screens.asked("/user/member_order"));
         Await.until(() -> Screens.shows(orders, "订单号: GF0002"));
         assertTrue(Screens.shows(orders, "有机大米认购套餐"));
         assertTrue(Screens.shows(orders, "收货人: 王掌柜"));
+        Screens.click(orders, "日期");
+        Dialog picker = ShadowDialog.getLatestDialog();
+        com.cydefen.zsgj.Screens.clickText(picker.getWindow().getDecorView(), "确定");
+        Await.until(() -> Screens.shows(orders, "暂无数据"));
 
         Screens.click(centre(), "认购总数");
         Activity totals = Screens.open(Screens.asked("/user/subscription_order"));

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.launcher.RouterApp;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.entity.User;
 import com.cydefen.zsgj.Await;
@@ -49,7 +48,6 @@ final class Screens {
 
     /** In @Before: the data set as it was, no route asked yet. */
     static void reset() {
-        RouterApp.use(RuntimeEnvironment.getApplication());
         StubServer.start();
         StubServer.reset();
         RouteRecorder.ASKED.clear();
@@ -103,22 +101,17 @@ final class Screens {
     /** Opens the screen that the app (from == null) or the given screen started last. */
     @SuppressWarnings("unchecked")
     static <A extends Activity> A started(Activity from) {
-        Await.until(() -> next(from, false) != null);
-        Intent intent = next(from, true);
         try {
+            if (from == null) {
+                return com.cydefen.zsgj.Screens.started();
+            }
+            Await.until(() -> shadowOf(from).peekNextStartedActivity() != null);
+            Intent intent = shadowOf(from).getNextStartedActivity();
             Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
+        } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static Intent next(Activity from, boolean take) {
-        if (from != null) {
-            return take ? shadowOf(from).getNextStartedActivity() : shadowOf(from).peekNextStartedActivity();
-        }
-        return take ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
-                : shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
     /** The start for a result with this request code, once one is made. */
@@ -169,24 +162,44 @@ final class Screens {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** Taps the shown view with this text (or the tappable view holding it), as a finger would. */
+    /**
+     * Taps the first shown view with this text that takes a tap (itself or the row or button around
+     * it), as a finger would; a title with the same text as a button is passed over.
+     */
     static void click(Activity activity, String label) {
-        View view = find(activity, label);
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = tappable(activity.getWindow().getDecorView(), label);
         if (view == null) {
             throw new AssertionError("nothing to tap shows " + label);
         }
         view.performClick();
     }
 
-    /** The shown, tappable view with this text, or null. */
-    static View find(Activity activity, String label) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return find(activity.getWindow().getDecorView(), label, true);
+    private static View tappable(View view, String label) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tappable(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first shown view with this id. */
     static View find(View view, int id) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!view.isShown()) {
             return null;
         }
         if (view.getId() == id) {
@@ -206,29 +219,7 @@ final class Screens {
     /** Whether the screen shows this text. */
     static boolean shows(Activity activity, String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        return find(activity.getWindow().getDecorView(), text, false) != null;
-    }
-
-    private static View find(View view, String label, boolean tappable) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable() || !tappable) {
-                    return v;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label, tappable);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return com.cydefen.zsgj.Screens.findText(activity.getWindow().getDecorView(), text) != null;
     }
 
     /** The row at this position of the screen's (first shown) list, once the list shows it. */
