@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cydefen.zsgj.Await;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.zsgj.Await;
-import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.user.databinding.MUserActivityLoginBinding;
 import com.cydefen.zsgj.user.modules.login.LoginActivity;
 
