@@ -134,7 +134,8 @@ final class OrderRoutes {
         });
         m.put("interceptor/handleSsRefund", r -> {
             JsonObject refund = refund(r, r.i("id"));
-            if (in(refund, "status") == 3 || in(refund, "status") == 5) {
+            int status = in(refund, "status");
+            if (status == 2 || status == 4 || status == 5) {
                 throw no("当前退款不能申诉");
             }
             refund.addProperty("applyreason", r.need("applyreason", "请选择申诉原因"));

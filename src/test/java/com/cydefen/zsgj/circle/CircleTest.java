@@ -106,9 +106,8 @@ public class CircleTest {
     @Test
     public void aNoteIsLikedAndCommented() throws Exception {
         NoteDetailActivity note = open(noteDetail(1));
-        Await.until(() -> shown(note).contains("赞 1"));
+        Await.until(() -> shown(note).containsAll(Arrays.asList("赞 1", "看着就好吃")));
         assertTrue(shown(note).contains("今天收到的苹果真甜，分享给大家～"));
-        assertTrue(shown(note).contains("看着就好吃"));
         assertFalse("my own note has no follow button", shown(note).contains("关注"));
 
         click(note, R.id.tv_like);
