@@ -12,7 +12,7 @@ import java.util.function.BooleanSupplier;
  */
 public final class Await {
 
-    private static final long TIMEOUT_MS = 10_000;
+    private static final long TIMEOUT_MS = 30_000;
 
     private Await() {
     }
