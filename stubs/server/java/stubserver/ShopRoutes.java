@@ -174,12 +174,12 @@ final class ShopRoutes {
         return out;
     }
 
-    /** A product as lists show it; the app opens a listed product by its "pid". */
     static JsonObject brief(JsonObject product) {
         JsonObject v = product.deepCopy();
-        v.addProperty("pid", in(product, "id"));
         v.remove("skus");
         v.remove("events");
+        // product lists (collections, footprints, search...) read the product's id as pid
+        v.addProperty("pid", in(product, "id"));
         return v;
     }
 
