@@ -37,7 +37,6 @@ public final class MainTestSupport {
         StubServer.reset();
         Saver.logout();
         RouteRecorder.ASKED.clear();
-        UserTabStandIn.ensure();
     }
 
     /** Logs in user 1 of the data set (林小满, balance 500, pay password 123456). */

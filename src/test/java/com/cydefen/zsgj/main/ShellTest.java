@@ -118,6 +118,15 @@ public class ShellTest {
     }
 
     @Test
+    public void theLastTabIsTheUserCentre() {
+        MainTestSupport.loginUser1();
+        MainActivity activity = index();
+        MainTestSupport.click(activity, R.id.rbMine);
+        Await.until(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(tab ->
+                tab.getClass().getName().startsWith("com.cydefen.zsgj.user.") && tab.isVisible()));
+    }
+
+    @Test
     public void theHomeCityIsChosen() {
         MainActivity activity = index();
         MainTestSupport.click(activity, R.id.city);
