@@ -1,5 +1,6 @@
 package com.cydefen.zsgj.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -60,6 +61,27 @@ public class CatalogTest {
         ClassifyProductActivity products = MainTestSupport.follow();
         MainTestSupport.awaitShown(products, "烟台红富士苹果");
         MainTestSupport.awaitShown(products, "柑橘");
+    }
+
+    @Test
+    public void aCategorySearchHoldsThroughARefresh() {
+        Bundle extras = new Bundle();
+        extras.putInt("id", 2);
+        extras.putString("title", "日用百货");
+        HomeClassifyActivity list = MainTestSupport.open("/main/home_classify", extras);
+        MainTestSupport.awaitShown(list, "不锈钢保温杯 500ml");
+        MainTestSupport.type(MainTestSupport.root(list), "请输入商品名称", "毛巾");
+        MainTestSupport.click(list, R.id.search);
+        Await.until(() -> MainTestSupport.findText(MainTestSupport.root(list), "不锈钢保温杯 500ml") == null);
+        MainTestSupport.awaitShown(list, "纯棉加厚毛巾三条装");
+        com.cydefen.basecore.customview.recyclerview.BaseRecyclerViewAdapter<?> rows =
+                (com.cydefen.basecore.customview.recyclerview.BaseRecyclerViewAdapter<?>)
+                        ((com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView)
+                                MainTestSupport.root(list).findViewById(R.id.recyclerView)).getRecyclerView().getAdapter();
+        java.util.List<?> searched = rows.getData();
+        list.onRefresh();
+        Await.until(() -> rows.getData() != searched);
+        assertEquals(1, rows.getData().size());
     }
 
     @Test

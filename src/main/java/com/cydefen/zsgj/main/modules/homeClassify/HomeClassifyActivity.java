@@ -166,9 +166,8 @@ public class HomeClassifyActivity extends BaseActivity<HomeClassifyContract.View
     @Override
     public void onRefresh() {
         page = 1;
-        // Refresh queries with an empty key but leaves key unchanged, so the next load-more still
-        // sends the last searched key.
-        mPresenter.queryHomeClassify(1, id, "");
+        // Refresh keeps the searched key, as load-more does, so every page matches the search box.
+        mPresenter.queryHomeClassify(1, id, key);
     }
 
     @Override

@@ -200,8 +200,9 @@ public class ProductListActivity extends BaseActivity<ProductListContract.View, 
 
     @Override
     public void onRefresh() {
-        // Refresh restarts at page 1 with an empty key but keeps the chosen classify.
-        mPresenter.queryProcByClassify(event, page = 1, "", firstid);
+        // Refresh restarts at page 1 with the searched key (as load-more sends it) and the chosen
+        // classify.
+        mPresenter.queryProcByClassify(event, page = 1, key, firstid);
 
     }
 
