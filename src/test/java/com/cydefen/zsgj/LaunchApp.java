@@ -49,7 +49,7 @@ public class LaunchApp {
         for (int screen = 1; screen <= MAX_SCREENS && intent != null; screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             show(screen, activity);
             int asked = RouteRecorder.ASKED.size();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
@@ -58,6 +58,13 @@ public class LaunchApp {
             }
             intent = shadowOf(app).getNextStartedActivity();
             System.out.println(intent == null ? "no screen started" : "starts " + intent.getComponent().getClassName());
+        }
+    }
+
+    /** Lets the screen's first requests to the server come back before it is shown. */
+    private void settle() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
