@@ -2,7 +2,6 @@ package com.cydefen.zsgj.circle;
 
 import static com.cydefen.zsgj.Screens.clickText;
 import static com.cydefen.zsgj.Screens.findText;
-import static com.cydefen.zsgj.Screens.login;
 import static com.cydefen.zsgj.Screens.open;
 import static com.cydefen.zsgj.Screens.started;
 import static com.cydefen.zsgj.Screens.texts;
@@ -24,7 +23,6 @@ import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.circle.modules.note.detail.NoteDetailActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,20 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class CircleTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
-    }
-
     @Before
     public void setUp() {
-        StubServer.reset();
-        login(1, "13800000001");
+        Screens.reset();
+        Screens.loginBuyer();
     }
 
     private static Postcard noteDetail(int noteid) {

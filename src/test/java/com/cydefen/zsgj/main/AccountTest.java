@@ -11,6 +11,7 @@ import android.view.View;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.cusopinion.AddCusopinionActivity;
 import com.cydefen.zsgj.main.modules.customerservice.CustomerServiceActivity;
 import com.cydefen.zsgj.main.modules.entershop.EnterShopActivity;
@@ -42,34 +43,34 @@ public class AccountTest {
 
     @Before
     public void setUp() {
-        MainTestSupport.fresh();
-        MainTestSupport.loginUser1();
+        Screens.reset();
+        Screens.loginBuyer();
     }
 
     private static ResetPhoneActivity resetPhone() {
-        SafeCenterActivity safe = MainTestSupport.open("/main/safecenter", null);
+        SafeCenterActivity safe = Screens.open("/main/safecenter", null);
         assertEquals("13800000001", MainTestSupport.text(safe, R.id.tvPhone));
-        MainTestSupport.clickText(MainTestSupport.root(safe), "更换手机号");
-        ResetPhoneActivity reset = MainTestSupport.follow();
-        MainTestSupport.clickText(MainTestSupport.root(reset), "获取验证码");
-        MainTestSupport.awaitToast("验证码已发送");
+        MainTestSupport.clickText(Screens.root(safe), "更换手机号");
+        ResetPhoneActivity reset = Screens.started();
+        MainTestSupport.clickText(Screens.root(reset), "获取验证码");
+        Screens.awaitToast("验证码已发送");
         return reset;
     }
 
     @Test
     public void aWrongSmsCodeIsRefused() {
         ResetPhoneActivity reset = resetPhone();
-        View root = MainTestSupport.root(reset);
+        View root = Screens.root(reset);
         MainTestSupport.type(root, "请输入验证码", "000000".equals(StubServer.lastCode("13800000001")) ? "111111" : "000000");
         MainTestSupport.type(root, "请输入登录密码", "123456");
         MainTestSupport.clickText(root, "下一步");
-        MainTestSupport.awaitToast("验证码错误");
+        Screens.awaitToast("验证码错误");
     }
 
     @Test
     public void thePhoneIsChangedAfterTheOldOneIsVerified() {
         ResetPhoneActivity reset = resetPhone();
-        View root = MainTestSupport.root(reset);
+        View root = Screens.root(reset);
         MainTestSupport.type(root, "请输入验证码", StubServer.lastCode("13800000001"));
         MainTestSupport.type(root, "请输入登录密码", "123456");
         MainTestSupport.clickText(root, "下一步");
@@ -79,38 +80,38 @@ public class AccountTest {
         Await.until(() -> StubServer.lastCode("13900000009") != null);
         MainTestSupport.type(root, "请输入验证码", StubServer.lastCode("13900000009"));
         MainTestSupport.clickText(root, "确定");
-        MainTestSupport.awaitToast("手机号修改成功");
+        Screens.awaitToast("手机号修改成功");
         assertEquals("13900000009", Saver.getUserPhone());
         assertTrue(reset.isFinishing());
     }
 
     @Test
     public void anOpinionNeedsText() {
-        AddCusopinionActivity opinion = MainTestSupport.open("/main/addcoupon", null);
-        MainTestSupport.clickText(MainTestSupport.root(opinion), "提交");
-        MainTestSupport.awaitToast("请输入您的意见");
-        MainTestSupport.type(MainTestSupport.root(opinion), "请输入您的意见或建议", "希望多些水果");
-        MainTestSupport.clickText(MainTestSupport.root(opinion), "提交");
-        MainTestSupport.awaitToast("提交成功，感谢您的反馈");
+        AddCusopinionActivity opinion = Screens.open("/main/addcoupon", null);
+        MainTestSupport.clickText(Screens.root(opinion), "提交");
+        Screens.awaitToast("请输入您的意见");
+        MainTestSupport.type(Screens.root(opinion), "请输入您的意见或建议", "希望多些水果");
+        MainTestSupport.clickText(Screens.root(opinion), "提交");
+        Screens.awaitToast("提交成功，感谢您的反馈");
     }
 
     @Test
     public void followsStartEmpty() {
-        MineFollowActivity follows = MainTestSupport.open("/main/minefollow", null);
+        MineFollowActivity follows = Screens.open("/main/minefollow", null);
         MainTestSupport.awaitShown(follows, "我的关注");
         MainTestSupport.awaitShown(follows, "暂无数据");
     }
 
     @Test
     public void personalDataShowsTheUser() {
-        PersonDataActivity data = MainTestSupport.open("/main/persondata", null);
+        PersonDataActivity data = Screens.open("/main/persondata", null);
         MainTestSupport.awaitText(data, R.id.tvNickname, "林小满");
         MainTestSupport.awaitText(data, R.id.tvPhone, "13800000001");
     }
 
     @Test
     public void customerServiceShowsItsContacts() {
-        CustomerServiceActivity service = MainTestSupport.open("/main/customer_service", null);
+        CustomerServiceActivity service = Screens.open("/main/customer_service", null);
         MainTestSupport.awaitText(service, R.id.tv_wx, "zsgj_service");
         MainTestSupport.awaitText(service, R.id.tv_qq, "800800800");
     }
@@ -120,10 +121,10 @@ public class AccountTest {
         Bundle extras = new Bundle();
         extras.putInt("status", 3);
         extras.putString("tips", "资料不全，已驳回");
-        ShopNoOpenActivity notice = MainTestSupport.open("/main/noshop", extras);
+        ShopNoOpenActivity notice = Screens.open("/main/noshop", extras);
         assertEquals("资料不全，已驳回", MainTestSupport.text(notice, R.id.tvTips));
         MainTestSupport.click(notice, R.id.btnApply);
-        EnterShopActivity enter = MainTestSupport.follow();
+        EnterShopActivity enter = Screens.started();
         MainTestSupport.awaitShown(enter, "提交申请");
     }
 
@@ -132,20 +133,20 @@ public class AccountTest {
         Bundle extras = new Bundle();
         extras.putInt("status", 2);
         extras.putString("tips", "审核中");
-        ShopNoOpenActivity notice = MainTestSupport.open("/main/noshop", extras);
+        ShopNoOpenActivity notice = Screens.open("/main/noshop", extras);
         assertEquals(View.GONE, notice.findViewById(R.id.btnApply).getVisibility());
     }
 
     @Test
     public void aShopApplicationIsCheckedThenSent() {
-        EnterShopActivity enter = MainTestSupport.open("/main/entershop", null);
-        View root = MainTestSupport.root(enter);
+        EnterShopActivity enter = Screens.open("/main/entershop", null);
+        View root = Screens.root(enter);
         MainTestSupport.clickText(root, "提交申请");
-        MainTestSupport.awaitToast("请输入店铺名称");
+        Screens.awaitToast("请输入店铺名称");
         MainTestSupport.type(root, "请输入店铺名称", "小满果蔬");
         MainTestSupport.type(root, "请输入负责人姓名", "林小满");
         MainTestSupport.clickText(root, "提交申请");
-        MainTestSupport.awaitToast("请选择所在地区");
+        Screens.awaitToast("请选择所在地区");
 
         MainTestSupport.click(enter, R.id.tvArea);
         Await.until(() -> shadowOf(enter).peekNextStartedActivity() != null);
@@ -153,58 +154,58 @@ public class AccountTest {
         MainTestSupport.awaitText(enter, R.id.tvArea, "北京市 北京 朝阳区");
         MainTestSupport.type(root, "请输入详细地址", "建国路1号");
         MainTestSupport.clickText(root, "提交申请");
-        MainTestSupport.awaitToast("请选择经营范围");
+        Screens.awaitToast("请选择经营范围");
 
         MainTestSupport.click(enter, R.id.tvScope);
         Await.until(() -> shadowOf(enter).peekNextStartedActivity() != null);
         Intent asked = MainTestSupport.askedForResult(enter, 101);
         IndustryActivity industry = Robolectric.buildActivity(IndustryActivity.class, asked).setup().get();
         MainTestSupport.awaitShown(industry, "美食");
-        MainTestSupport.clickText(MainTestSupport.root(industry), "美食");
+        MainTestSupport.clickText(Screens.root(industry), "美食");
         shadowOf(enter).receiveResult(asked, shadowOf(industry).getResultCode(), shadowOf(industry).getResultIntent());
         MainTestSupport.awaitText(enter, R.id.tvScope, "美食");
 
         MainTestSupport.type(root, "请输入联系电话", "13900000009");
         MainTestSupport.clickText(root, "获取验证码");
-        MainTestSupport.awaitToast("验证码已发送");
+        Screens.awaitToast("验证码已发送");
         MainTestSupport.type(root, "请输入验证码", StubServer.lastCode("13900000009"));
         MainTestSupport.clickText(root, "提交申请");
-        MainTestSupport.awaitToast("请阅读并同意《商家入驻协议》");
+        Screens.awaitToast("请阅读并同意《商家入驻协议》");
         MainTestSupport.click(enter, R.id.cbAgreement);
         MainTestSupport.clickText(root, "提交申请");
         MainTestSupport.awaitRoute("/main/submitresult");
-        SubmitResultActivity result = MainTestSupport.follow();
+        SubmitResultActivity result = Screens.started();
         MainTestSupport.awaitText(result, R.id.tvDesc, "申请已提交，请耐心等待平台审核");
     }
 
     @Test
     public void aWholesaleApplicationIsCheckedThenSent() {
-        WholeSaleApplyActivity apply = MainTestSupport.open("/main/wholesaleapply", null);
-        View root = MainTestSupport.root(apply);
+        WholeSaleApplyActivity apply = Screens.open("/main/wholesaleapply", null);
+        View root = Screens.root(apply);
         MainTestSupport.clickText(root, "提交申请");
-        MainTestSupport.awaitToast("请输入姓名");
+        Screens.awaitToast("请输入姓名");
         MainTestSupport.type(root, "请输入姓名", "林小满");
         MainTestSupport.type(root, "请输入手机号", "13800000001");
         MainTestSupport.type(root, "请输入微信号", "xiaoman");
         MainTestSupport.type(root, "请输入商户名称", "小满商贸");
         MainTestSupport.clickText(root, "提交申请");
-        MainTestSupport.awaitToast("请输入经营范围");
+        Screens.awaitToast("请输入经营范围");
 
         MainTestSupport.clickText(root, "经营范围");
         View scopes = MainTestSupport.awaitPopup("美食");
         MainTestSupport.clickText(scopes, "美食");
         MainTestSupport.awaitText(apply, R.id.buyType, "美食");
         MainTestSupport.clickText(root, "提交申请");
-        MainTestSupport.awaitToast("请选择所在地区");
+        Screens.awaitToast("请选择所在地区");
 
         MainTestSupport.clickText(root, "所在地区");
         Await.until(() -> shadowOf(apply).peekNextStartedActivity() != null);
         MainTestSupport.chooseChaoyang(apply, 100);
         MainTestSupport.clickText(root, "提交申请");
-        MainTestSupport.awaitToast("请输入详细地址");
+        Screens.awaitToast("请输入详细地址");
         MainTestSupport.type(root, "请输入详细地址", "建国路1号");
         MainTestSupport.clickText(root, "提交申请");
-        MainTestSupport.awaitToast("提交成功！");
+        Screens.awaitToast("提交成功！");
         assertTrue(apply.isFinishing());
     }
 }

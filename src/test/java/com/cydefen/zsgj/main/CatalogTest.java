@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.classify.firstclassify.ClassifyActivity;
 import com.cydefen.zsgj.main.modules.classifyprod.activity.ClassifyProductActivity;
 import com.cydefen.zsgj.main.modules.homeClassify.HomeClassifyActivity;
@@ -30,35 +31,35 @@ public class CatalogTest {
 
     @Before
     public void setUp() {
-        MainTestSupport.fresh();
+        Screens.reset();
     }
 
     @Test
     public void aKeywordFindsProductsAndIsRemembered() {
-        SearchResultActivity search = MainTestSupport.open("/main/search_result", null);
-        ((EditText) MainTestSupport.root(search).findViewById(R.id.etKeyword)).setText("苹果");
+        SearchResultActivity search = Screens.open("/main/search_result", null);
+        ((EditText) Screens.root(search).findViewById(R.id.etKeyword)).setText("苹果");
         MainTestSupport.click(search, R.id.tvSearch);
         MainTestSupport.awaitShown(search, "烟台红富士苹果");
-        MainTestSupport.clickText(MainTestSupport.root(search), "烟台红富士苹果");
-        ProdDetailActivity detail = MainTestSupport.follow();
+        MainTestSupport.clickText(Screens.root(search), "烟台红富士苹果");
+        ProdDetailActivity detail = Screens.started();
         MainTestSupport.awaitShown(detail, "烟台红富士苹果");
-        SearchResultActivity again = MainTestSupport.open("/main/search_result", null);
+        SearchResultActivity again = Screens.open("/main/search_result", null);
         MainTestSupport.awaitShown(again, "苹果");
     }
 
     @Test
     public void anEmptyKeywordIsRefused() {
-        SearchResultActivity search = MainTestSupport.open("/main/search_result", null);
+        SearchResultActivity search = Screens.open("/main/search_result", null);
         MainTestSupport.click(search, R.id.tvSearch);
-        MainTestSupport.awaitToast("请输入搜索内容");
+        Screens.awaitToast("请输入搜索内容");
     }
 
     @Test
     public void aThirdLevelCategoryShowsItsProducts() {
-        ClassifyActivity classify = MainTestSupport.open("/main/classify", null);
+        ClassifyActivity classify = Screens.open("/main/classify", null);
         MainTestSupport.awaitShown(classify, "新鲜水果");
-        MainTestSupport.clickText(MainTestSupport.root(classify), "苹果");
-        ClassifyProductActivity products = MainTestSupport.follow();
+        MainTestSupport.clickText(Screens.root(classify), "苹果");
+        ClassifyProductActivity products = Screens.started();
         MainTestSupport.awaitShown(products, "烟台红富士苹果");
         MainTestSupport.awaitShown(products, "柑橘");
     }
@@ -68,16 +69,16 @@ public class CatalogTest {
         Bundle extras = new Bundle();
         extras.putInt("id", 2);
         extras.putString("title", "日用百货");
-        HomeClassifyActivity list = MainTestSupport.open("/main/home_classify", extras);
+        HomeClassifyActivity list = Screens.open("/main/home_classify", extras);
         MainTestSupport.awaitShown(list, "不锈钢保温杯 500ml");
-        MainTestSupport.type(MainTestSupport.root(list), "请输入商品名称", "毛巾");
+        MainTestSupport.type(Screens.root(list), "请输入商品名称", "毛巾");
         MainTestSupport.click(list, R.id.search);
-        Await.until(() -> MainTestSupport.findText(MainTestSupport.root(list), "不锈钢保温杯 500ml") == null);
+        Await.until(() -> MainTestSupport.findText(Screens.root(list), "不锈钢保温杯 500ml") == null);
         MainTestSupport.awaitShown(list, "纯棉加厚毛巾三条装");
         com.cydefen.basecore.customview.recyclerview.BaseRecyclerViewAdapter<?> rows =
                 (com.cydefen.basecore.customview.recyclerview.BaseRecyclerViewAdapter<?>)
                         ((com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView)
-                                MainTestSupport.root(list).findViewById(R.id.recyclerView)).getRecyclerView().getAdapter();
+                                Screens.root(list).findViewById(R.id.recyclerView)).getRecyclerView().getAdapter();
         java.util.List<?> searched = rows.getData();
         list.onRefresh();
         Await.until(() -> rows.getData() != searched);
@@ -89,10 +90,10 @@ public class CatalogTest {
         Bundle extras = new Bundle();
         extras.putInt("id", 2);
         extras.putString("title", "日用百货");
-        HomeClassifyActivity list = MainTestSupport.open("/main/home_classify", extras);
+        HomeClassifyActivity list = Screens.open("/main/home_classify", extras);
         MainTestSupport.awaitShown(list, "纯棉加厚毛巾三条装");
-        MainTestSupport.clickText(MainTestSupport.root(list), "纯棉加厚毛巾三条装");
-        ProdDetailActivity detail = MainTestSupport.follow();
+        MainTestSupport.clickText(Screens.root(list), "纯棉加厚毛巾三条装");
+        ProdDetailActivity detail = Screens.started();
         MainTestSupport.awaitShown(detail, "纯棉加厚毛巾三条装");
     }
 
@@ -101,24 +102,24 @@ public class CatalogTest {
         Bundle extras = new Bundle();
         extras.putString("event", "myself");
         extras.putString("title", "自营");
-        ProductListActivity list = MainTestSupport.open("/main/product_list", extras);
+        ProductListActivity list = Screens.open("/main/product_list", extras);
         MainTestSupport.awaitShown(list, "无线蓝牙耳机");
-        ViewGroup tabs = MainTestSupport.root(list).findViewById(R.id.classify);
+        ViewGroup tabs = Screens.root(list).findViewById(R.id.classify);
         Await.until(() -> tabs.getChildCount() > 0);
         MainTestSupport.clickText(tabs, "数码电器");
-        Await.until(() -> MainTestSupport.findText(MainTestSupport.root(list), "烟台红富士苹果") == null);
-        assertTrue(MainTestSupport.findText(MainTestSupport.root(list), "无线蓝牙耳机") != null);
+        Await.until(() -> MainTestSupport.findText(Screens.root(list), "烟台红富士苹果") == null);
+        assertTrue(MainTestSupport.findText(Screens.root(list), "无线蓝牙耳机") != null);
     }
 
     @Test
     public void theSearchEntryFindsAHotWord() {
-        SearchPageActivity search = MainTestSupport.open("/main/search_page", null);
+        SearchPageActivity search = Screens.open("/main/search_page", null);
         MainTestSupport.awaitShown(search, "苹果");
-        MainTestSupport.clickText(MainTestSupport.root(search).findViewById(R.id.hotSearch), "苹果");
+        MainTestSupport.clickText(Screens.root(search).findViewById(R.id.hotSearch), "苹果");
         MainTestSupport.awaitShown(search, "烟台红富士苹果");
-        View empty = MainTestSupport.root(search);
+        View empty = Screens.root(search);
         ((EditText) empty.findViewById(R.id.etKeyword)).setText("");
         MainTestSupport.click(search, R.id.tvSearch);
-        MainTestSupport.awaitToast("请输入搜索内容");
+        Screens.awaitToast("请输入搜索内容");
     }
 }

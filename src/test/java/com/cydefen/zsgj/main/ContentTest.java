@@ -11,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
 
 import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.bankcard.BankcardActivity;
 import com.cydefen.zsgj.main.modules.bankcard.add.BankcardAddActivity;
 import com.cydefen.zsgj.main.modules.bigimage.BigImageActivity;
@@ -42,15 +43,15 @@ public class ContentTest {
 
     @Before
     public void setUp() {
-        MainTestSupport.fresh();
+        Screens.reset();
     }
 
     @Test
     public void aSystemMessageOpensItsDetail() {
-        SysMsgActivity messages = MainTestSupport.open("/main/sysmsg", null);
+        SysMsgActivity messages = Screens.open("/main/sysmsg", null);
         MainTestSupport.awaitShown(messages, "五一劳动节配送安排通知");
-        MainTestSupport.clickText(MainTestSupport.root(messages), "五一劳动节配送安排通知");
-        InfoDetailActivity detail = MainTestSupport.follow();
+        MainTestSupport.clickText(Screens.root(messages), "五一劳动节配送安排通知");
+        InfoDetailActivity detail = Screens.started();
         MainTestSupport.awaitShown(detail, "五一劳动节配送安排通知");
         WebView page = detail.findViewById(R.id.webView);
         Await.until(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null
@@ -59,24 +60,24 @@ public class ContentTest {
 
     @Test
     public void healthInformationListsItsKindOnly() {
-        HealthInformationActivity info = MainTestSupport.open("/main/health_information", null);
+        HealthInformationActivity info = Screens.open("/main/health_information", null);
         MainTestSupport.awaitShown(info, "认购套餐第3期开放认购");
-        assertNull(MainTestSupport.findText(MainTestSupport.root(info), "五一劳动节配送安排通知"));
+        assertNull(MainTestSupport.findText(Screens.root(info), "五一劳动节配送安排通知"));
     }
 
     @Test
     public void aConversationShowsItsTitle() {
         Bundle extras = new Bundle();
         extras.putString("title", "评论回复");
-        ConversactionDetailActivity conversation = MainTestSupport.open("/main/conversation_detail", extras);
+        ConversactionDetailActivity conversation = Screens.open("/main/conversation_detail", extras);
         MainTestSupport.awaitShown(conversation, "评论回复");
     }
 
     private static DynamicDetailActivity firstNote() {
-        CommunityActivity community = MainTestSupport.open("/main/community", null);
+        CommunityActivity community = Screens.open("/main/community", null);
         MainTestSupport.awaitShown(community, "今天收到的苹果真甜，分享给大家～");
-        MainTestSupport.clickText(MainTestSupport.root(community), "今天收到的苹果真甜，分享给大家～");
-        DynamicDetailActivity detail = MainTestSupport.follow();
+        MainTestSupport.clickText(Screens.root(community), "今天收到的苹果真甜，分享给大家～");
+        DynamicDetailActivity detail = Screens.started();
         MainTestSupport.awaitShown(detail, "看着就好吃");
         return detail;
     }
@@ -95,7 +96,7 @@ public class ContentTest {
 
     @Test
     public void aLoggedInUserLikesANote() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         DynamicDetailActivity detail = firstNote();
         MainTestSupport.click(detail, R.id.praiseIcon);
         Await.until(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
@@ -103,26 +104,26 @@ public class ContentTest {
 
     @Test
     public void aNoteNeedsText() {
-        MainTestSupport.loginUser1();
-        PublishDynamicActivity publish = MainTestSupport.open("/main/publish_dynamic", null);
-        MainTestSupport.clickText(MainTestSupport.root(publish), "发布");
-        MainTestSupport.awaitToast("请输入内容");
-        MainTestSupport.type(MainTestSupport.root(publish), "分享你的新鲜事...", "周末去采摘");
-        MainTestSupport.clickText(MainTestSupport.root(publish), "发布");
-        MainTestSupport.awaitToast("发布成功");
+        Screens.loginBuyer();
+        PublishDynamicActivity publish = Screens.open("/main/publish_dynamic", null);
+        MainTestSupport.clickText(Screens.root(publish), "发布");
+        Screens.awaitToast("请输入内容");
+        MainTestSupport.type(Screens.root(publish), "分享你的新鲜事...", "周末去采摘");
+        MainTestSupport.clickText(Screens.root(publish), "发布");
+        Screens.awaitToast("发布成功");
     }
 
     @Test
     public void anEnterpriseBuyerAddsAProductToTheCart() {
-        MainTestSupport.loginUser1();
-        BuyBusinessActivity buy = MainTestSupport.open("/main/busbuy", null);
+        Screens.loginBuyer();
+        BuyBusinessActivity buy = Screens.open("/main/busbuy", null);
         MainTestSupport.awaitShown(buy, "五常稻花香大米 10kg");
-        MainTestSupport.clickText(MainTestSupport.root(buy), "五常稻花香大米 10kg");
+        MainTestSupport.clickText(Screens.root(buy), "五常稻花香大米 10kg");
         Await.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog spec = (AlertDialog) ShadowDialog.getLatestDialog();
         Await.until(() -> "10kg  ¥89.00  库存500".equals(String.valueOf(shadowOf(spec).getTitle())));
         spec.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        MainTestSupport.awaitToast("加入购物车成功");
+        Screens.awaitToast("加入购物车成功");
     }
 
     @Test
@@ -130,7 +131,7 @@ public class ContentTest {
         Bundle extras = new Bundle();
         extras.putString("data", "<p>关于我们</p>");
         extras.putString("title", "关于");
-        WebViewActivity web = MainTestSupport.open("/main/webview", extras);
+        WebViewActivity web = Screens.open("/main/webview", extras);
         MainTestSupport.awaitShown(web, "关于");
         assertEquals("<p>关于我们</p>", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadData().data);
     }
@@ -142,7 +143,7 @@ public class ContentTest {
         datas.putInt("pos", 1);
         Bundle extras = new Bundle();
         extras.putBundle("datas", datas);
-        BigImageActivity big = MainTestSupport.open("/main/bigimage", extras);
+        BigImageActivity big = Screens.open("/main/bigimage", extras);
         ViewPager pager = big.findViewById(R.id.viewPager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
@@ -150,11 +151,11 @@ public class ContentTest {
 
     @Test
     public void theBankCardStubsOpen() {
-        BankcardActivity cards = MainTestSupport.open("/main/selectbankcard", null);
+        BankcardActivity cards = Screens.open("/main/selectbankcard", null);
         // the button under the list (the one in the empty view does nothing)
         cards.toAddBankCard(null);
-        BankcardAddActivity add = MainTestSupport.follow();
-        RechargeActivity recharge = MainTestSupport.open("/main/recharge", null);
+        BankcardAddActivity add = Screens.started();
+        RechargeActivity recharge = Screens.open("/main/recharge", null);
         assertEquals(false, add.isFinishing() || recharge.isFinishing());
     }
 }

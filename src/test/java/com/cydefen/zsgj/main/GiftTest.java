@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.giftpackage.GiftPackageActivity;
 import com.cydefen.zsgj.main.modules.giftpackage.detail.GiftPackageDetailActivity;
 import com.cydefen.zsgj.main.modules.giftpackage.pay.type.GiftPayTypeActivity;
@@ -30,25 +31,25 @@ public class GiftTest {
 
     @Before
     public void setUp() {
-        MainTestSupport.fresh();
-        MainTestSupport.loginUser1();
+        Screens.reset();
+        Screens.loginBuyer();
     }
 
     private GiftSettlementActivity settlement() {
         Bundle extras = new Bundle();
         extras.putInt("gid", 1);
         extras.putInt("num", 1);
-        GiftSettlementActivity settlement = MainTestSupport.open("/main/gift_settlement", extras);
+        GiftSettlementActivity settlement = Screens.open("/main/gift_settlement", extras);
         MainTestSupport.awaitShown(settlement, "¥1999.00");
         return settlement;
     }
 
     @Test
     public void aPackageOfTheListShowsItsDetail() {
-        GiftPackageActivity list = MainTestSupport.open("/main/gift_package", null);
+        GiftPackageActivity list = Screens.open("/main/gift_package", null);
         MainTestSupport.awaitShown(list, "年度鲜果认购套餐");
-        MainTestSupport.clickText(MainTestSupport.root(list), "年度鲜果认购套餐");
-        GiftPackageDetailActivity detail = MainTestSupport.follow();
+        MainTestSupport.clickText(Screens.root(list), "年度鲜果认购套餐");
+        GiftPackageDetailActivity detail = Screens.started();
         MainTestSupport.awaitText(detail, R.id.prodName, "年度鲜果认购套餐");
         MainTestSupport.awaitText(detail, R.id.saleNum, "已售128");
     }
@@ -56,16 +57,16 @@ public class GiftTest {
     @Test
     public void payingNeedsTheAgreement() {
         GiftSettlementActivity settlement = settlement();
-        MainTestSupport.clickText(MainTestSupport.root(settlement), "去支付");
-        MainTestSupport.awaitToast("请确认已阅读《认购托管协议》");
+        MainTestSupport.clickText(Screens.root(settlement), "去支付");
+        Screens.awaitToast("请确认已阅读《认购托管协议》");
     }
 
     @Test
     public void anAlipayPaymentStaysUnpaid() {
         GiftSettlementActivity settlement = settlement();
         MainTestSupport.click(settlement, R.id.cb_agreement);
-        MainTestSupport.clickText(MainTestSupport.root(settlement), "去支付");
-        GiftPayTypeActivity pay = MainTestSupport.follow();
+        MainTestSupport.clickText(Screens.root(settlement), "去支付");
+        GiftPayTypeActivity pay = Screens.started();
         MainTestSupport.click(pay, R.id.rb_alipay);
         MainTestSupport.awaitRoute("/pay/result");
         assertFalse(RouteRecorder.last().getExtras().getBoolean("isPaySuccess"));
@@ -75,11 +76,11 @@ public class GiftTest {
     public void aBalancePaymentAsksForThePassword() {
         GiftSettlementActivity settlement = settlement();
         MainTestSupport.click(settlement, R.id.cb_agreement);
-        MainTestSupport.clickText(MainTestSupport.root(settlement), "去支付");
-        GiftPayTypeActivity pay = MainTestSupport.follow();
+        MainTestSupport.clickText(Screens.root(settlement), "去支付");
+        GiftPayTypeActivity pay = Screens.started();
         MainTestSupport.click(pay, R.id.rb_rest);
         ((EditText) MainTestSupport.dialog(pay, "password").findViewById(R.id.password)).setText("123456");
-        MainTestSupport.awaitToast("余额支付暂未开通，订单未支付");
+        Screens.awaitToast("余额支付暂未开通，订单未支付");
     }
 
     @Test
@@ -87,7 +88,7 @@ public class GiftTest {
         Bundle extras = new Bundle();
         extras.putInt("type", 2);
         extras.putString("orderCode", "GF0003");
-        SubscriptionOrderActivity order = MainTestSupport.open("/main/sub_order", extras);
+        SubscriptionOrderActivity order = Screens.open("/main/sub_order", extras);
         MainTestSupport.awaitShown(order, "有机大米认购套餐");
         MainTestSupport.click(order, R.id.tvCancle);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();

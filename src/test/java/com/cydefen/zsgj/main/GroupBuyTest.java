@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.group.detail.GroupProdDetailActivity;
 import com.cydefen.zsgj.main.modules.group.detail.groupmore.GroupMoreActivity;
 import com.cydefen.zsgj.main.modules.group.list.GroupListProdActivity;
@@ -28,14 +29,14 @@ public class GroupBuyTest {
 
     @Before
     public void setUp() {
-        MainTestSupport.fresh();
-        MainTestSupport.loginUser1();
+        Screens.reset();
+        Screens.loginBuyer();
     }
 
     private GroupProdDetailActivity open() {
         Bundle extras = new Bundle();
         extras.putInt("pid", 7);
-        GroupProdDetailActivity activity = MainTestSupport.open("/main/groupproddetail", extras);
+        GroupProdDetailActivity activity = Screens.open("/main/groupproddetail", extras);
         MainTestSupport.awaitShown(activity, "王掌柜");
         return activity;
     }
@@ -50,19 +51,19 @@ public class GroupBuyTest {
     @Test
     public void joiningAnOpenGroupConfirmsAGroupOrder() {
         GroupProdDetailActivity activity = open();
-        MainTestSupport.clickText(MainTestSupport.root(activity), "王掌柜");
+        MainTestSupport.clickText(Screens.root(activity), "王掌柜");
         MainTestSupport.dialog(activity, "groupPurchase").findViewById(R.id.btnJoin).performClick();
         confirm(activity, R.id.comfirmBuyNow);
-        SettlementActivity settlement = MainTestSupport.follow();
+        SettlementActivity settlement = Screens.started();
         MainTestSupport.awaitText(settlement, R.id.tv_left, "实付：¥29.90");
     }
 
     @Test
     public void buyingAloneConfirmsAPlainOrder() {
         GroupProdDetailActivity activity = open();
-        MainTestSupport.clickText(MainTestSupport.root(activity), "单独购买…");
+        MainTestSupport.clickText(Screens.root(activity), "单独购买…");
         confirm(activity, R.id.comfirmBuyNow);
-        SettlementActivity settlement = MainTestSupport.follow();
+        SettlementActivity settlement = Screens.started();
         MainTestSupport.awaitText(settlement, R.id.tv_left, "实付：¥49.90");
     }
 
@@ -70,14 +71,14 @@ public class GroupBuyTest {
     public void allOpenGroupsOfTheProductAreListed() {
         GroupProdDetailActivity activity = open();
         MainTestSupport.click(activity, R.id.tomore);
-        GroupMoreActivity more = MainTestSupport.follow();
+        GroupMoreActivity more = Screens.started();
         MainTestSupport.awaitShown(more, "王掌柜");
     }
 
     @Test
     public void theGroupRulesShowInAPopup() {
         GroupProdDetailActivity activity = open();
-        MainTestSupport.clickText(MainTestSupport.root(activity), "拼团规则");
+        MainTestSupport.clickText(Screens.root(activity), "拼团规则");
         ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
         Await.until(() -> app.getLatestPopupWindow() != null && MainTestSupport.findText(
                 app.getLatestPopupWindow().getContentView(), "拼团规则：在规定时间内…") != null);
@@ -85,7 +86,7 @@ public class GroupBuyTest {
 
     @Test
     public void theGroupListShowsGroupProducts() {
-        GroupListProdActivity list = MainTestSupport.open("/main/groupprodlist", null);
+        GroupListProdActivity list = Screens.open("/main/groupprodlist", null);
         MainTestSupport.awaitShown(list, "声波电动牙刷（拼团）");
     }
 }

@@ -9,48 +9,21 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cydefen.basecore.utils.Saver;
-import com.cydefen.entity.User;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowToast;
-
-import stubserver.StubServer;
 
 /**
- * What the main part's tests share: the server stand-in, a logged-in user of the data set, and
- * opening a screen by its route or with the intent ARouter would send.
+ * What the main part's tests share besides {@link Screens}: opening a screen with the intent
+ * ARouter would send, finding views by text, hint or id, and the area chooser of its forms.
  */
 public final class MainTestSupport {
 
     private MainTestSupport() {
-    }
-
-    /** The server stand-in back at its data set, nobody logged in, no routes asked yet. */
-    public static void fresh() {
-        StubServer.start();
-        StubServer.reset();
-        Saver.logout();
-        RouteRecorder.ASKED.clear();
-    }
-
-    /** Logs in user 1 of the data set (林小满, balance 500, pay password 123456). */
-    public static User loginUser1() {
-        User user = new User();
-        user.setId(1);
-        user.setPhone("13800000001");
-        user.setNickname("林小满");
-        user.setMoney(500);
-        user.setPayword("123456");
-        user.setIswholesale(-1);
-        user.setIsbusiness(-1);
-        Saver.login(user);
-        return user;
     }
 
     public static <T extends Activity> T start(Class<T> screen, Bundle extras) {
@@ -61,41 +34,13 @@ public final class MainTestSupport {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Navigates to a route as the app does and opens the screen ARouter starts. */
-    public static <T extends Activity> T open(String path, Bundle extras) {
-        ARouter.getInstance().build(path).with(extras).navigation();
-        return follow();
-    }
-
-    /** Opens the screen the app started last. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T follow() {
-        ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
-        Await.until(() -> app.peekNextStartedActivity() != null);
-        Intent intent = app.getNextStartedActivity();
-        try {
-            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The path of the last route the app asked for, once it has asked for path. */
     public static void awaitRoute(String path) {
         Await.until(() -> RouteRecorder.last() != null && path.equals(RouteRecorder.last().getPath()));
     }
 
-    public static void awaitToast(String text) {
-        Await.until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    public static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     public static String text(Activity activity, int id) {
-        return ((TextView) root(activity).findViewById(id)).getText().toString();
+        return ((TextView) Screens.root(activity).findViewById(id)).getText().toString();
     }
 
     public static void awaitText(Activity activity, int id, String text) {
@@ -109,9 +54,9 @@ public final class MainTestSupport {
     /** Waits until a view under the activity shows text. */
     public static void awaitShown(Activity activity, String text) {
         try {
-            Await.until(() -> findText(root(activity), text) != null);
+            Await.until(() -> findText(Screens.root(activity), text) != null);
         } catch (AssertionError e) {
-            throw new AssertionError("no view shows " + text + "; shown: " + com.cydefen.zsgj.Screens.texts(root(activity)), e);
+            throw new AssertionError("no view shows " + text + "; shown: " + Screens.texts(Screens.root(activity)), e);
         }
     }
 
@@ -210,13 +155,13 @@ public final class MainTestSupport {
                 com.cydefen.zsgj.main.modules.choosecity.ChooseCityActivity.class, asked).setup().get();
         for (String level : new String[]{"亚洲", "中国", "北京市", "北京", "朝阳区"}) {
             awaitShown(choose, level);
-            clickText(root(choose), level);
+            clickText(Screens.root(choose), level);
         }
         Await.until(choose::isFinishing);
         shadowOf(form).receiveResult(asked, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
     }
 
     public static void click(Activity activity, int id) {
-        root(activity).findViewById(id).performClick();
+        Screens.root(activity).findViewById(id).performClick();
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.prodcomment.ProdCommentActivity;
 import com.cydefen.zsgj.main.modules.proddetail.ProdDetailActivity;
 import com.cydefen.zsgj.main.modules.provider.ProviderActivity;
@@ -28,20 +29,20 @@ public class ProdDetailTest {
 
     @Before
     public void setUp() {
-        MainTestSupport.fresh();
+        Screens.reset();
     }
 
     private ProdDetailActivity open(int pid) {
         Bundle extras = new Bundle();
         extras.putInt("pid", pid);
-        ProdDetailActivity activity = MainTestSupport.open("/main/productdetail", extras);
+        ProdDetailActivity activity = Screens.open("/main/productdetail", extras);
         Await.until(() -> MainTestSupport.text(activity, R.id.prodName).length() > 0);
         return activity;
     }
 
     /** Opens the spec dialog with the bottom button and picks the spec at index. */
     private static View chooseSpec(ProdDetailActivity activity, String button, int index) {
-        MainTestSupport.clickText(MainTestSupport.root(activity), button);
+        MainTestSupport.clickText(Screens.root(activity), button);
         View dialog = MainTestSupport.dialog(activity, "spec");
         ViewGroup tags = dialog.findViewById(R.id.tagFlowLayout);
         Await.until(() -> tags.getChildCount() > 0);
@@ -60,28 +61,28 @@ public class ProdDetailTest {
 
     @Test
     public void aChosenSpecGoesToTheCart() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         View dialog = chooseSpec(open(1), "加入购物车", 1);
         assertEquals("¥69.90", ((TextView) dialog.findViewById(R.id.specPrice)).getText().toString());
         dialog.findViewById(R.id.comfirmShopCar).performClick();
-        MainTestSupport.awaitToast("加入购物车成功");
+        Screens.awaitToast("加入购物车成功");
     }
 
     @Test
     public void theSpecDialogWaitsForASpec() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         ProdDetailActivity activity = open(1);
-        MainTestSupport.clickText(MainTestSupport.root(activity), "加入购物车");
+        MainTestSupport.clickText(Screens.root(activity), "加入购物车");
         MainTestSupport.dialog(activity, "spec").findViewById(R.id.comfirmShopCar).performClick();
-        MainTestSupport.awaitToast("数据加载中，请稍后");
+        Screens.awaitToast("数据加载中，请稍后");
     }
 
     @Test
     public void buyingNowConfirmsTheOrder() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         View dialog = chooseSpec(open(1), "立即购买", 0);
         dialog.findViewById(R.id.comfirmBuyNow).performClick();
-        SettlementActivity settlement = MainTestSupport.follow();
+        SettlementActivity settlement = Screens.started();
         MainTestSupport.awaitText(settlement, R.id.tv_left, "实付：¥39.90");
         assertEquals("收货人：林小满  13800000001", MainTestSupport.text(settlement, R.id.tvRecvName));
     }
@@ -89,35 +90,35 @@ public class ProdDetailTest {
     @Test
     public void collectingNeedsALogin() {
         ProdDetailActivity activity = open(1);
-        MainTestSupport.clickText(MainTestSupport.root(activity), "收藏");
+        MainTestSupport.clickText(Screens.root(activity), "收藏");
         MainTestSupport.awaitRoute("/user/login");
     }
 
     @Test
     public void aLoggedInUserCollectsTheProduct() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         ProdDetailActivity activity = open(1);
-        MainTestSupport.clickText(MainTestSupport.root(activity), "收藏");
-        MainTestSupport.awaitToast("收藏成功");
+        MainTestSupport.clickText(Screens.root(activity), "收藏");
+        Screens.awaitToast("收藏成功");
     }
 
     @Test
     public void theCommentsOpenFromTheDetail() {
         ProdDetailActivity activity = open(1);
-        Await.until(() -> MainTestSupport.findText(MainTestSupport.root(activity), "商品评价(2)") != null);
-        MainTestSupport.clickText(MainTestSupport.root(activity), "商品评价(2)");
-        ProdCommentActivity comments = MainTestSupport.follow();
-        Await.until(() -> MainTestSupport.findText(MainTestSupport.root(comments), "苹果很甜，包装完好") != null);
+        Await.until(() -> MainTestSupport.findText(Screens.root(activity), "商品评价(2)") != null);
+        MainTestSupport.clickText(Screens.root(activity), "商品评价(2)");
+        ProdCommentActivity comments = Screens.started();
+        Await.until(() -> MainTestSupport.findText(Screens.root(comments), "苹果很甜，包装完好") != null);
     }
 
     @Test
     public void theSupplierAndItsSummaryOpenFromTheDetail() {
         ProdDetailActivity activity = open(1);
-        MainTestSupport.clickText(MainTestSupport.root(activity), "鲜丰农产品有限公司");
-        ProviderActivity supplier = MainTestSupport.follow();
+        MainTestSupport.clickText(Screens.root(activity), "鲜丰农产品有限公司");
+        ProviderActivity supplier = Screens.started();
         MainTestSupport.awaitText(supplier, R.id.tvProviderName, "鲜丰农产品有限公司");
         MainTestSupport.click(supplier, R.id.toSummary);
-        ProviderSummaryActivity summary = MainTestSupport.follow();
+        ProviderSummaryActivity summary = Screens.started();
         MainTestSupport.awaitText(summary, R.id.tvAddress, "山东省烟台市栖霞市果都路1号");
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.cydefen.entity.response.Response;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.data.DataManager;
 import com.cydefen.zsgj.main.data.local.LocalApi;
 import com.cydefen.zsgj.main.di.modules.DataManagerModule;
@@ -27,7 +28,7 @@ public class RulesTest {
 
     @Before
     public void setUp() {
-        MainTestSupport.fresh();
+        Screens.reset();
         DataManagerModule module = new DataManagerModule();
         String api = RuntimeEnvironment.getApplication().getString(R.string.api);
         dataManager = new DataManager(module.providesApi(module.providesRetrofit(HttpUrl.parse(api),

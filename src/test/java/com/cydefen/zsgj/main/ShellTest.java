@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.cydefen.basecore.customview.AddAndReductView;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.shopcartbalance.ShopcartBalanceActivity;
 import com.cydefen.zsgj.main.modules.shoppingcar.fragment.ShoppingcarFragment;
 import com.cydefen.zsgj.main.modules.test.MainActivity;
@@ -29,15 +30,15 @@ public class ShellTest {
 
     @Before
     public void setUp() {
-        MainTestSupport.fresh();
+        Screens.reset();
     }
 
     private MainActivity index() {
-        return MainTestSupport.open("/main/index", null);
+        return Screens.open("/main/index", null);
     }
 
     private static int count(MainActivity activity, int list) {
-        return count(MainTestSupport.root(activity), list);
+        return count(Screens.root(activity), list);
     }
 
     private static int count(View root, int list) {
@@ -70,7 +71,7 @@ public class ShellTest {
     public void aHotProductOpensItsDetail() {
         MainActivity activity = index();
         Await.until(() -> count(activity, R.id.prodRecycler) > 0);
-        RecyclerView hot = MainTestSupport.root(activity).findViewById(R.id.prodRecycler);
+        RecyclerView hot = Screens.root(activity).findViewById(R.id.prodRecycler);
         hot.measure(0, 0);
         hot.layout(0, 0, 1000, 3000);
         hot.getLayoutManager().findViewByPosition(0).performClick();
@@ -80,7 +81,7 @@ public class ShellTest {
 
     @Test
     public void theCartChangesQuantitiesAndDeletes() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         View cart = cart(index());
         cart.findViewById(R.id.cb_select_all).performClick();
         assertEquals("¥59.80", ((TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
@@ -119,7 +120,7 @@ public class ShellTest {
 
     @Test
     public void theLastTabIsTheUserCentre() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         MainActivity activity = index();
         MainTestSupport.click(activity, R.id.rbMine);
         Await.until(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(tab ->
@@ -140,7 +141,7 @@ public class ShellTest {
     public void aHomeIconOpensItsPage() {
         MainActivity activity = index();
         Await.until(() -> count(activity, R.id.appIcon) == 10);
-        RecyclerView icons = MainTestSupport.root(activity).findViewById(R.id.appIcon);
+        RecyclerView icons = Screens.root(activity).findViewById(R.id.appIcon);
         icons.measure(0, 0);
         icons.layout(0, 0, 1000, 1000);
         // the sixth icon is 分类
@@ -152,37 +153,37 @@ public class ShellTest {
     public void theSubscriptionTabShowsOnePagePerPackage() {
         MainActivity activity = index();
         MainTestSupport.click(activity, R.id.rbBusiness);
-        TabLayout tabs = MainTestSupport.root(activity).findViewById(R.id.tab_layout);
+        TabLayout tabs = Screens.root(activity).findViewById(R.id.tab_layout);
         Await.until(() -> tabs.getTabCount() == 2);
         assertEquals("年度鲜果认购套餐", tabs.getTabAt(0).getText().toString());
     }
 
     @Test
     public void mySubscriptionsListTheOrdersOfAStatus() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         MainActivity activity = index();
         MainTestSupport.click(activity, R.id.rbMySubscription);
         // the first tab: orders paying rent (status 5)
-        Await.until(() -> MainTestSupport.root(activity).findViewById(R.id.tv_status) != null);
+        Await.until(() -> Screens.root(activity).findViewById(R.id.tv_status) != null);
         assertEquals("收租中", MainTestSupport.text(activity, R.id.tv_status));
     }
 
     @Test
     public void theCartTotalsTheSelectionAndSettlesIt() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         View cart = cart(index());
         cart.findViewById(R.id.cb_select_all).performClick();
         assertEquals("¥59.80", ((TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
         cart.findViewById(R.id.btn_balance).performClick();
-        ShopcartBalanceActivity balance = MainTestSupport.follow();
+        ShopcartBalanceActivity balance = Screens.started();
         MainTestSupport.awaitText(balance, R.id.tvTotalPrice, "¥59.80");
-        assertEquals(View.VISIBLE, MainTestSupport.root(balance).findViewById(R.id.tvRecvName).getVisibility());
+        assertEquals(View.VISIBLE, Screens.root(balance).findViewById(R.id.tvRecvName).getVisibility());
     }
 
     @Test
     public void settlingNothingIsRefused() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         cart(index()).findViewById(R.id.btn_balance).performClick();
-        MainTestSupport.awaitToast("请选择商品");
+        Screens.awaitToast("请选择商品");
     }
 }

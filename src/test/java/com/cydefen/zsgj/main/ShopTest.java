@@ -7,13 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.distraction.DistractionActivity;
 import com.cydefen.zsgj.main.modules.PayType.PayTypeActivity;
 import com.cydefen.zsgj.main.modules.business.BusinessActivity;
@@ -22,10 +22,6 @@ import com.cydefen.zsgj.main.modules.business.entry.BusinessEntryActivity;
 import com.cydefen.zsgj.main.modules.business.offline.pay.OfflinePaymentActivity;
 import com.cydefen.zsgj.main.modules.business.search.BusinessSearchActivity;
 import com.cydefen.zsgj.main.modules.canbalance.BusinessCanBalanceActivity;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,13 +40,13 @@ public class ShopTest {
 
     @Before
     public void setUp() {
-        MainTestSupport.fresh();
+        Screens.reset();
     }
 
     private static BusinessActivity shop(int bid) {
         Bundle extras = new Bundle();
         extras.putInt("bid", bid);
-        BusinessActivity shop = MainTestSupport.open("/main/busdetail", extras);
+        BusinessActivity shop = Screens.open("/main/busdetail", extras);
         MainTestSupport.awaitText(shop, R.id.tvAddress, "北京市朝阳区建国路90号");
         return shop;
     }
@@ -70,9 +66,9 @@ public class ShopTest {
 
     @Test
     public void aLoggedInUserCollectsAShop() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         BusinessActivity shop = shop(1);
-        View collect = MainTestSupport.root(shop).findViewById(R.id.collectShop);
+        View collect = Screens.root(shop).findViewById(R.id.collectShop);
         assertFalse(collect.isSelected());
         collect.performClick();
         Await.until(collect::isSelected);
@@ -80,19 +76,19 @@ public class ShopTest {
 
     @Test
     public void payingAShopChecksTheAmount() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         BusinessActivity shop = shop(1);
-        MainTestSupport.clickText(MainTestSupport.root(shop), "买单");
-        OfflinePaymentActivity pay = MainTestSupport.follow();
-        EditText amount = MainTestSupport.root(pay).findViewById(R.id.inputNum);
-        MainTestSupport.clickText(MainTestSupport.root(pay), "确认买单");
-        MainTestSupport.awaitToast("请输入金额");
+        MainTestSupport.clickText(Screens.root(shop), "买单");
+        OfflinePaymentActivity pay = Screens.started();
+        EditText amount = Screens.root(pay).findViewById(R.id.inputNum);
+        MainTestSupport.clickText(Screens.root(pay), "确认买单");
+        Screens.awaitToast("请输入金额");
         amount.setText("0");
-        MainTestSupport.clickText(MainTestSupport.root(pay), "确认买单");
-        MainTestSupport.awaitToast("请输入正确的金额");
+        MainTestSupport.clickText(Screens.root(pay), "确认买单");
+        Screens.awaitToast("请输入正确的金额");
         amount.setText("88");
-        MainTestSupport.clickText(MainTestSupport.root(pay), "确认买单");
-        PayTypeActivity type = MainTestSupport.follow();
+        MainTestSupport.clickText(Screens.root(pay), "确认买单");
+        PayTypeActivity type = Screens.started();
         MainTestSupport.click(type, R.id.rb_zfb);
         MainTestSupport.awaitRoute("/pay/result");
         assertFalse(RouteRecorder.last().getExtras().getBoolean("isPaySuccess"));
@@ -103,7 +99,7 @@ public class ShopTest {
         extras.putInt("bid", 1);
         extras.putDouble("money", 88);
         extras.putString("businessName", "悦享生活馆");
-        return MainTestSupport.open("/main/pay_type", extras);
+        return Screens.open("/main/pay_type", extras);
     }
 
     @Test
@@ -115,31 +111,31 @@ public class ShopTest {
 
     @Test
     public void aBalancePaymentChecksThePassword() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         PayTypeActivity type = payType();
         MainTestSupport.click(type, R.id.rb_yue);
         ((EditText) MainTestSupport.dialog(type, "password").findViewById(R.id.password)).setText("654321");
-        MainTestSupport.awaitToast("支付密码错误");
+        Screens.awaitToast("支付密码错误");
     }
 
     @Test
     public void aBalancePaymentIsRefusedByTheServer() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         PayTypeActivity type = payType();
         MainTestSupport.click(type, R.id.rb_yue);
         ((EditText) MainTestSupport.dialog(type, "password").findViewById(R.id.password)).setText("123456");
-        MainTestSupport.awaitToast("余额支付暂未开通，订单未支付");
+        Screens.awaitToast("余额支付暂未开通，订单未支付");
     }
 
     @Test
     public void searchingByNameOpensAShop() {
         Bundle extras = new Bundle();
         extras.putString("name", "鲜果");
-        BusinessSearchActivity search = MainTestSupport.open("/main/business_search", extras);
+        BusinessSearchActivity search = Screens.open("/main/business_search", extras);
         MainTestSupport.awaitShown(search, "鲜果坊");
-        assertTrue(MainTestSupport.findText(MainTestSupport.root(search), "悦享生活馆") == null);
-        MainTestSupport.clickText(MainTestSupport.root(search), "鲜果坊");
-        BusinessActivity shop = MainTestSupport.follow();
+        assertTrue(MainTestSupport.findText(Screens.root(search), "悦享生活馆") == null);
+        MainTestSupport.clickText(Screens.root(search), "鲜果坊");
+        BusinessActivity shop = Screens.started();
         MainTestSupport.awaitText(shop, R.id.tvAddress, "北京市朝阳区光华路12号");
     }
 
@@ -147,22 +143,22 @@ public class ShopTest {
     public void searchingByCategoryListsItsShops() {
         Bundle extras = new Bundle();
         extras.putInt("industryId", 3);
-        BusinessSearchActivity search = MainTestSupport.open("/main/business_search", extras);
+        BusinessSearchActivity search = Screens.open("/main/business_search", extras);
         MainTestSupport.awaitShown(search, "悦享生活馆");
-        assertTrue(MainTestSupport.findText(MainTestSupport.root(search), "鲜果坊") == null);
+        assertTrue(MainTestSupport.findText(Screens.root(search), "鲜果坊") == null);
     }
 
     @Test
     public void nearbyShopsListByPlaceAndOpenTheirCategory() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         Bundle extras = new Bundle();
         extras.putInt("type", 1);
-        DistractionActivity nearby = MainTestSupport.open("/main/distraction", extras);
+        DistractionActivity nearby = Screens.open("/main/distraction", extras);
         MainTestSupport.awaitShown(nearby, "老街茶舍");
         MainTestSupport.awaitShown(nearby, "北京市东城区南锣鼓巷20号");
-        MainTestSupport.clickText(MainTestSupport.root(nearby), "美食");
+        MainTestSupport.clickText(Screens.root(nearby), "美食");
         MainTestSupport.awaitRoute("/main/business_search");
         assertEquals(1, RouteRecorder.last().getExtras().getInt("industryId"));
     }
@@ -171,11 +167,11 @@ public class ShopTest {
     public void aUserWhoIsNoShopIsOfferedToEnter() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         Bundle extras = new Bundle();
         extras.putInt("type", 1);
-        DistractionActivity nearby = MainTestSupport.open("/main/distraction", extras);
-        View enter = MainTestSupport.root(nearby).findViewById(R.id.enterBusiness);
+        DistractionActivity nearby = Screens.open("/main/distraction", extras);
+        View enter = Screens.root(nearby).findViewById(R.id.enterBusiness);
         assertEquals(View.VISIBLE, enter.getVisibility());
         enter.performClick();
         MainTestSupport.awaitRoute("/main/business_entry");
@@ -184,18 +180,18 @@ public class ShopTest {
 
     @Test
     public void theMerchantCentreOpensTheOnlineForm() {
-        MainTestSupport.loginUser1();
-        BusinessCenterActivity centre = MainTestSupport.open("/main/businesscenter", null);
-        MainTestSupport.clickText(MainTestSupport.root(centre), "线上商家入驻");
-        BusinessEntryActivity entry = MainTestSupport.follow();
+        Screens.loginBuyer();
+        BusinessCenterActivity centre = Screens.open("/main/businesscenter", null);
+        MainTestSupport.clickText(Screens.root(centre), "线上商家入驻");
+        BusinessEntryActivity entry = Screens.started();
         assertTrue(centre.isFinishing());
-        assertEquals(View.GONE, MainTestSupport.root(entry).findViewById(R.id.ll_business_photo).getVisibility());
+        assertEquals(View.GONE, Screens.root(entry).findViewById(R.id.ll_business_photo).getVisibility());
     }
 
     private static BusinessEntryActivity entry(int type) {
         Bundle extras = new Bundle();
         extras.putInt("type", type);
-        return MainTestSupport.open("/main/business_entry", extras);
+        return Screens.open("/main/business_entry", extras);
     }
 
     /** Chooses 北京 朝阳区 in the area chooser the form opens, once its address list is in. */
@@ -210,40 +206,36 @@ public class ShopTest {
 
     @Test
     public void theShopFormChecksTheCityFirstThenTheLicence() {
-        MainTestSupport.loginUser1();
+        Screens.loginBuyer();
         BusinessEntryActivity entry = entry(0);
-        MainTestSupport.clickText(MainTestSupport.root(entry), "提交申请");
-        MainTestSupport.awaitToast("请选择所在城市");
+        MainTestSupport.clickText(Screens.root(entry), "提交申请");
+        Screens.awaitToast("请选择所在城市");
         chooseChaoyang(entry);
-        MainTestSupport.clickText(MainTestSupport.root(entry), "提交申请");
-        MainTestSupport.awaitToast("请上传营业执照");
+        MainTestSupport.clickText(Screens.root(entry), "提交申请");
+        Screens.awaitToast("请上传营业执照");
     }
 
     @Test
-    public void anOnlineShopApplicationIsSent() throws IOException {
-        MainTestSupport.loginUser1();
+    public void anOnlineShopApplicationIsSent() {
+        Screens.loginBuyer();
         BusinessEntryActivity entry = entry(0);
         chooseChaoyang(entry);
         upload(entry, R.id.ivLicense);
         upload(entry, R.id.ivBusiness);
-        ((EditText) MainTestSupport.root(entry).findViewById(R.id.addressDetail)).setText("建国路1号");
-        ((EditText) MainTestSupport.root(entry).findViewById(R.id.busPhone)).setText("13800000009");
-        MainTestSupport.clickText(MainTestSupport.root(entry), "提交申请");
-        MainTestSupport.awaitToast("请输入店铺名称");
-        ((EditText) MainTestSupport.root(entry).findViewById(R.id.busName)).setText("小满杂货");
-        MainTestSupport.clickText(MainTestSupport.root(entry), "提交申请");
-        MainTestSupport.awaitToast("商家入驻申请成功，请耐心等待平台审核");
+        ((EditText) Screens.root(entry).findViewById(R.id.addressDetail)).setText("建国路1号");
+        ((EditText) Screens.root(entry).findViewById(R.id.busPhone)).setText("13800000009");
+        MainTestSupport.clickText(Screens.root(entry), "提交申请");
+        Screens.awaitToast("请输入店铺名称");
+        ((EditText) Screens.root(entry).findViewById(R.id.busName)).setText("小满杂货");
+        MainTestSupport.clickText(Screens.root(entry), "提交申请");
+        Screens.awaitToast("商家入驻申请成功，请耐心等待平台审核");
     }
 
     /** Picks an image for the view as the image dialog answers, and waits for its upload. */
-    private static void upload(BusinessEntryActivity entry, int id) throws IOException {
-        View image = MainTestSupport.root(entry).findViewById(id);
+    private static void upload(BusinessEntryActivity entry, int id) {
+        View image = Screens.root(entry).findViewById(id);
         entry.toChooseImage(image);
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
-        entry.onImageTakenFromAlbum(new Object[]{file, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)});
+        entry.onImageTakenFromAlbum(Screens.picture());
         Await.until(() -> image.getTag() != null);
     }
 
@@ -252,7 +244,7 @@ public class ShopTest {
         Bundle extras = new Bundle();
         extras.putDouble("money", 1280);
         extras.putInt("bid", 1);
-        BusinessCanBalanceActivity balance = MainTestSupport.open("/main/buscanbalance", extras);
+        BusinessCanBalanceActivity balance = Screens.open("/main/buscanbalance", extras);
         assertEquals("1280.0", MainTestSupport.text(balance, R.id.restMoney));
         MainTestSupport.click(balance, R.id.toWithdraw);
         MainTestSupport.awaitRoute("/user/withdraw");

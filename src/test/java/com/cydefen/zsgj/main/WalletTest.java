@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.mywallet.MyWalletActivity;
 import com.cydefen.zsgj.main.modules.recharge.offline.OfflineRechargeActivity;
 import com.cydefen.zsgj.main.modules.sales_award.SalesAwardActivity;
@@ -18,10 +18,6 @@ import com.cydefen.zsgj.main.modules.upgrade.UpgradeActivity;
 import com.cydefen.zsgj.main.modules.wallet.WalletActivity;
 import com.cydefen.zsgj.main.modules.withdraw.WithdrawDetailActivity;
 import com.cydefen.zsgj.main.wedget.UpgradeView;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,14 +35,14 @@ public class WalletTest {
 
     @Before
     public void setUp() {
-        MainTestSupport.fresh();
-        MainTestSupport.loginUser1();
+        Screens.reset();
+        Screens.loginBuyer();
     }
 
     private static WalletActivity walletV3(int type) {
         Bundle extras = new Bundle();
         extras.putInt("type", type);
-        return MainTestSupport.open("/main/wallet_v3", extras);
+        return Screens.open("/main/wallet_v3", extras);
     }
 
     @Test
@@ -54,7 +50,7 @@ public class WalletTest {
         WalletActivity wallet = walletV3(0);
         MainTestSupport.awaitText(wallet, R.id.tv_money, "500.00");
         MainTestSupport.awaitShown(wallet, "消费");
-        MainTestSupport.clickText(MainTestSupport.root(wallet), "充值");
+        MainTestSupport.clickText(Screens.root(wallet), "充值");
         MainTestSupport.awaitRoute("/user/recharge");
     }
 
@@ -67,31 +63,31 @@ public class WalletTest {
 
     @Test
     public void theWalletV2ShowsMoneyAndFrozenMoney() {
-        com.cydefen.zsgj.main.modules.mywallet.v2.WalletActivity wallet = MainTestSupport.open("/main/wallet_v2", null);
+        com.cydefen.zsgj.main.modules.mywallet.v2.WalletActivity wallet = Screens.open("/main/wallet_v2", null);
         MainTestSupport.awaitShown(wallet, "消费");
         MainTestSupport.awaitShown(wallet, "提现冻结");
         MainTestSupport.awaitText(wallet, R.id.tvFrozenMoney, "¥20.00");
-        MainTestSupport.clickText(MainTestSupport.root(wallet), "提现");
+        MainTestSupport.clickText(Screens.root(wallet), "提现");
         MainTestSupport.awaitRoute("/user/withdraw");
         assertEquals(500, RouteRecorder.last().getExtras().getDouble("maxMoney"), 0);
     }
 
     @Test
     public void theWalletV1ShowsTheBalanceAndRecords() {
-        MyWalletActivity wallet = MainTestSupport.open("/main/wallet", null);
+        MyWalletActivity wallet = Screens.open("/main/wallet", null);
         MainTestSupport.awaitText(wallet, R.id.money, "500.00");
         MainTestSupport.awaitShown(wallet, "消费");
     }
 
     @Test
     public void withdrawalRecordsAreListed() {
-        WithdrawDetailActivity records = MainTestSupport.open("/main/withdrawrecord", null);
+        WithdrawDetailActivity records = Screens.open("/main/withdrawrecord", null);
         MainTestSupport.awaitShown(records, "中国工商银行");
     }
 
     @Test
     public void theSalesAwardIsWithdrawnOnceTheSpendingIsMet() {
-        SalesAwardActivity award = MainTestSupport.open("/main/sales_award", null);
+        SalesAwardActivity award = Screens.open("/main/sales_award", null);
         MainTestSupport.awaitText(award, R.id.tv_date, "第3期");
         MainTestSupport.click(award, R.id.toWithdraw);
         MainTestSupport.awaitRoute("/user/withdraw");
@@ -103,27 +99,27 @@ public class WalletTest {
         SalesAwardActivity award = MainTestSupport.start(SalesAwardActivity.class, null);
         award.findViewById(R.id.toWithdraw).performClick();
         if (MainTestSupport.text(award, R.id.tv_date).isEmpty()) {
-            MainTestSupport.awaitToast("数据加载中，请稍后...");
+            Screens.awaitToast("数据加载中，请稍后...");
         }
         MainTestSupport.click(award, R.id.toshensu);
-        AppealActivity appeal = MainTestSupport.follow();
+        AppealActivity appeal = Screens.started();
         MainTestSupport.awaitShown(appeal, "如对销售奖励有疑问，请联系客服申诉");
     }
 
     @Test
     public void theMembershipShowsTheLevelsAndLeadsToPackages() {
-        UpgradeActivity upgrade = MainTestSupport.open("/main/upgrade", null);
+        UpgradeActivity upgrade = Screens.open("/main/upgrade", null);
         MainTestSupport.awaitText(upgrade, R.id.tv_name, "林小满");
         UpgradeView levels = upgrade.findViewById(R.id.upgrade_view);
         assertEquals(3, levels.getLevels().size());
-        MainTestSupport.clickText(MainTestSupport.root(upgrade), "立即升级");
+        MainTestSupport.clickText(Screens.root(upgrade), "立即升级");
         MainTestSupport.awaitRoute("/main/gift_package");
     }
 
     private static OfflineRechargeActivity offlineRecharge() {
         Bundle extras = new Bundle();
         extras.putDouble("money", 100);
-        OfflineRechargeActivity recharge = MainTestSupport.open("/main/offline_recharge", extras);
+        OfflineRechargeActivity recharge = Screens.open("/main/offline_recharge", extras);
         MainTestSupport.awaitShown(recharge, "1100 2233 4455 6677");
         return recharge;
     }
@@ -131,23 +127,19 @@ public class WalletTest {
     @Test
     public void aTransferRechargeNeedsItsProof() {
         OfflineRechargeActivity recharge = offlineRecharge();
-        MainTestSupport.clickText(MainTestSupport.root(recharge), "提交");
-        MainTestSupport.awaitToast("请上传支付凭证");
+        MainTestSupport.clickText(Screens.root(recharge), "提交");
+        Screens.awaitToast("请上传支付凭证");
         assertTrue(RouteRecorder.ASKED.stream().noneMatch(p -> "/pay/result".equals(p.getPath())));
     }
 
     @Test
-    public void aTransferRechargeIsSubmittedWithItsProof() throws IOException {
+    public void aTransferRechargeIsSubmittedWithItsProof() {
         OfflineRechargeActivity recharge = offlineRecharge();
-        File file = File.createTempFile("proof", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
         recharge.toChooseImage(recharge.findViewById(R.id.iv_certificate));
         MainTestSupport.dialog(recharge, "image");
-        recharge.onImageTakenFromAlbum(new Object[]{file, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)});
+        recharge.onImageTakenFromAlbum(Screens.picture());
         Await.until(() -> recharge.findViewById(R.id.iv_certificate).getTag() != null);
-        MainTestSupport.clickText(MainTestSupport.root(recharge), "提交");
+        MainTestSupport.clickText(Screens.root(recharge), "提交");
         MainTestSupport.awaitRoute("/pay/result");
         assertTrue(RouteRecorder.last().getExtras().getBoolean("isPaySuccess"));
     }

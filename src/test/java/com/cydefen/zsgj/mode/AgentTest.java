@@ -1,19 +1,16 @@
 package com.cydefen.zsgj.mode;
 
-import static com.cydefen.zsgj.mode.ModeTests.awaitText;
+import static com.cydefen.zsgj.Screens.awaitText;
 import static com.cydefen.zsgj.mode.ModeTests.click;
-import static com.cydefen.zsgj.mode.ModeTests.root;
+import static com.cydefen.zsgj.Screens.root;
 import static com.cydefen.zsgj.mode.ModeTests.started;
 import static com.cydefen.zsgj.Screens.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.zsgj.Await;
-import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.agent_center.AgentCenterActivity;
 import com.cydefen.zsgj.mode.modules.agent_purchase.AgentPurchaseActivity;
@@ -24,7 +21,6 @@ import com.cydefen.zsgj.mode.modules.shoppingcar.ShoppingcarActivity;
 import com.cydefen.zsgj.mode.modules.team.TeamActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,31 +28,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class AgentTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
-    }
-
     @Before
     public void setUp() {
-        StubServer.reset();
-        RouteRecorder.ASKED.clear();
+        Screens.reset();
         ModeTests.loginMerchant();
-    }
-
-    private static <A extends Activity> A open(String path, Class<A> type) {
-        ARouter.getInstance().build(path).navigation();
-        return started(type);
     }
 
     @Test
     public void signInShowsTheAccountAndGoesToCreatingOneAndBack() {
-        AgentLoginActivity activity = open("/mode/login", AgentLoginActivity.class);
+        AgentLoginActivity activity = Screens.open("/mode/login");
         awaitText(activity, "13800000002");
         click(activity, "创建新账号");
         awaitText(activity, "创建账号");
@@ -93,14 +76,14 @@ public class AgentTest {
 
     @Test
     public void theAgentCentreShowsAssetsAndTheWeeksIncome() {
-        AgentCenterActivity centre = open("/mode/agent_center", AgentCenterActivity.class);
+        AgentCenterActivity centre = Screens.open("/mode/agent_center");
         awaitText(centre, "总资产(元): 80.00");
         awaitText(centre, "近7天收入: ¥208.00");
     }
 
     @Test
     public void bonusesListTheIncomeOfTheShop() {
-        BonusActivity bonus = open("/mode/bonus", BonusActivity.class);
+        BonusActivity bonus = Screens.open("/mode/bonus");
         awaitText(bonus, "+88.0");
         assertTrue(texts(root(bonus)).contains("+120.0"));
         assertFalse(texts(root(bonus)).contains("-200.0"));

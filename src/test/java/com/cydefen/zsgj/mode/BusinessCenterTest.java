@@ -1,7 +1,7 @@
 package com.cydefen.zsgj.mode;
 
 import static com.cydefen.zsgj.mode.ModeTests.click;
-import static com.cydefen.zsgj.mode.ModeTests.root;
+import static com.cydefen.zsgj.Screens.root;
 import static com.cydefen.zsgj.mode.ModeTests.started;
 import static com.cydefen.zsgj.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -16,12 +16,10 @@ import android.widget.TextView;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.MainActivity;
-import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.business_center.BusinessCenterActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +29,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCenterTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
-    }
-
     @Before
     public void setUp() {
-        StubServer.reset();
-        RouteRecorder.ASKED.clear();
+        Screens.reset();
         ModeTests.loginMerchant();
     }
 

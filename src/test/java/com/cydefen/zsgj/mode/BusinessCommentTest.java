@@ -1,8 +1,8 @@
 package com.cydefen.zsgj.mode;
 
-import static com.cydefen.zsgj.mode.ModeTests.awaitText;
+import static com.cydefen.zsgj.Screens.awaitText;
 import static com.cydefen.zsgj.mode.ModeTests.click;
-import static com.cydefen.zsgj.mode.ModeTests.root;
+import static com.cydefen.zsgj.Screens.root;
 import static com.cydefen.zsgj.mode.ModeTests.started;
 import static com.cydefen.zsgj.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -18,35 +18,24 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.zsgj.Await;
-import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.comment.BusinessCommentActivity;
 import com.cydefen.zsgj.mode.modules.comment.fragments.BusinessCommentFragment;
 import com.cydefen.zsgj.mode.modules.comment.reply.BusinessReplyActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
-
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCommentTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
-    }
-
     @Before
     public void setUp() {
-        StubServer.reset();
-        RouteRecorder.ASKED.clear();
+        Screens.reset();
         ModeTests.loginMerchant();
     }
 
@@ -92,7 +81,7 @@ public class BusinessCommentTest {
 
         // the server wants a text
         reply.toReply();
-        Await.until(() -> "请输入回复内容".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.awaitToast("请输入回复内容");
         assertFalse(reply.isFinishing());
 
         ((EditText) reply.findViewById(R.id.etContent)).setText("谢谢惠顾");

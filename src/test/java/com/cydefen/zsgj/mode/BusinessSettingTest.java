@@ -1,10 +1,10 @@
 package com.cydefen.zsgj.mode;
 
-import static com.cydefen.zsgj.mode.ModeTests.awaitText;
+import static com.cydefen.zsgj.Screens.awaitText;
 import static com.cydefen.zsgj.mode.ModeTests.click;
-import static com.cydefen.zsgj.mode.ModeTests.picture;
-import static com.cydefen.zsgj.mode.ModeTests.root;
-import static com.cydefen.zsgj.mode.ModeTests.server;
+import static com.cydefen.zsgj.Screens.picture;
+import static com.cydefen.zsgj.Screens.root;
+import static com.cydefen.zsgj.Screens.server;
 import static com.cydefen.zsgj.mode.ModeTests.started;
 import static com.cydefen.zsgj.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cydefen.zsgj.Await;
-import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.qrcode.QrcodeActivity;
 import com.cydefen.zsgj.mode.modules.setting.BusinessSettingActivity;
@@ -24,7 +23,6 @@ import com.cydefen.zsgj.mode.modules.setting.image.BusinessImageActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,20 +30,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class BusinessSettingTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
-    }
-
     @Before
     public void setUp() {
-        StubServer.reset();
-        RouteRecorder.ASKED.clear();
+        Screens.reset();
         ModeTests.loginMerchant();
     }
 
@@ -99,7 +89,7 @@ public class BusinessSettingTest {
         Await.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         images.onImageTakenFromAlbum(picture());
         click(images, "上传");
-        Await.until(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.awaitToast("上传成功");
         assertEquals(3, covers());
     }
 
@@ -110,7 +100,7 @@ public class BusinessSettingTest {
         grid.layout(0, 0, 720, 1280);
         grid.getChildAt(0).findViewById(R.id.ivDelete).performClick();
         click(images, "上传");
-        Await.until(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.awaitToast("上传成功");
         assertEquals(1, covers());
     }
 

@@ -3,30 +3,21 @@ package com.cydefen.zsgj.mode;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.PopupWindow;
 
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.entity.User;
 import com.alibaba.android.arouter.facade.Postcard;
-import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.Screens;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-
 /**
- * What the mode part's tests share: users of the server stand-in's data set, the screen a route
- * started, and finding what a screen shows.
+ * What the mode part's tests share besides {@link Screens}: the merchant of the server stand-in's
+ * data set, the screen a route started, and acting on what a screen shows.
  */
 final class ModeTests {
 
@@ -43,22 +34,9 @@ final class ModeTests {
         Saver.login(merchant);
     }
 
-    /** The buyer 13800000001, who has the data set's orders. */
-    static void loginBuyer() {
-        User buyer = new User();
-        buyer.setId(1);
-        buyer.setPhone("13800000001");
-        Saver.setLoginType(1);
-        Saver.login(buyer);
-    }
-
     /** Builds the screen the app started last, which must be of this type. */
     static <A extends Activity> A started(Class<A> type) {
-        try {
-            return type.cast(Screens.started());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return type.cast(Screens.started());
     }
 
     /** The route the app asked for last, leaving out ARouter's own services. */
@@ -71,42 +49,10 @@ final class ModeTests {
         return null;
     }
 
-    static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     /** Waits until the screen shows the text, then clicks it or what takes its click. */
     static void click(Activity activity, String text) {
-        awaitText(activity, text);
-        Screens.clickText(root(activity), text);
-    }
-
-    static void awaitText(Activity activity, String text) {
-        Await.until(() -> Screens.findText(root(activity), text) != null);
-    }
-
-    /** What the server stand-in answers now to a request the app makes, for checking what it kept. */
-    static String server(String pathAndQuery) {
-        try {
-            return new OkHttpClient().newCall(new Request.Builder().url("http://localhost:18765/app/" + pathAndQuery).build())
-                    .execute().body().string();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A picture as the image chooser hands it over: its file and its bitmap. */
-    static Object[] picture() {
-        try {
-            File file = File.createTempFile("pic", ".png");
-            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            return new Object[]{file, bitmap};
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        Screens.awaitText(activity, text);
+        Screens.clickText(Screens.root(activity), text);
     }
 
     /** Presses the back button of the screen's title bar. */

@@ -1,11 +1,11 @@
 package com.cydefen.zsgj.mode;
 
 import static com.cydefen.zsgj.mode.ModeTests.asked;
-import static com.cydefen.zsgj.mode.ModeTests.awaitText;
+import static com.cydefen.zsgj.Screens.awaitText;
 import static com.cydefen.zsgj.mode.ModeTests.click;
 import static com.cydefen.zsgj.mode.ModeTests.confirmPopup;
-import static com.cydefen.zsgj.mode.ModeTests.root;
-import static com.cydefen.zsgj.mode.ModeTests.server;
+import static com.cydefen.zsgj.Screens.root;
+import static com.cydefen.zsgj.Screens.server;
 import static com.cydefen.zsgj.mode.ModeTests.started;
 import static com.cydefen.zsgj.Screens.texts;
 import static com.cydefen.zsgj.Screens.findText;
@@ -20,7 +20,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.zsgj.Await;
-import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.order_detail.OrderDetailClickPresenter;
 import com.cydefen.zsgj.mode.modules.logistic.LogisticActivity;
@@ -30,7 +29,6 @@ import com.cydefen.zsgj.mode.modules.toappeal.ToAppealActivity;
 import com.cydefen.zsgj.mode.modules.torefun.ToRefunActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,23 +36,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
-
 /** A tall screen, so that the whole order detail is laid out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class OrderDetailTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
-    }
-
     @Before
     public void setUp() {
-        StubServer.reset();
-        RouteRecorder.ASKED.clear();
-        ModeTests.loginBuyer();
+        Screens.reset();
+        Screens.loginBuyer();
         // a new process: no click presenter left from an earlier screen
         OrderDetailClickPresenter.destory();
     }
@@ -161,6 +151,6 @@ public class OrderDetailTest {
     public void anOrderNotYetSentHasNoLogistics() {
         ARouter.getInstance().build("/mode/logistic").withString("ordercode", "ZS0003").withInt("type", 1).navigation();
         started(LogisticActivity.class);
-        Await.until(() -> "订单暂未发货".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.awaitToast("订单暂未发货");
     }
 }

@@ -2,7 +2,7 @@ package com.cydefen.zsgj.mode;
 
 import static com.cydefen.zsgj.mode.ModeTests.asked;
 import static com.cydefen.zsgj.mode.ModeTests.confirmPopup;
-import static com.cydefen.zsgj.mode.ModeTests.started;
+import static com.cydefen.zsgj.Screens.open;
 import static com.cydefen.zsgj.Screens.texts;
 import static com.cydefen.zsgj.Screens.findText;
 import static org.junit.Assert.assertEquals;
@@ -14,10 +14,8 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.zsgj.Await;
-import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.order.fragment.OrderClickPresenter;
 import com.cydefen.zsgj.mode.modules.order.OrderActivity;
@@ -25,36 +23,22 @@ import com.cydefen.zsgj.mode.modules.order.fragment.OrderFragment;
 import com.cydefen.zsgj.mode.modules.order.refunorder.RefunOrderFragment;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import stubserver.StubServer;
 
 /** A tall screen, so that every order of a list is laid out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class OrderTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
-    }
-
     @Before
     public void setUp() {
-        StubServer.reset();
-        RouteRecorder.ASKED.clear();
-        ModeTests.loginBuyer();
+        Screens.reset();
+        Screens.loginBuyer();
         // a new process: no click presenter left from an earlier screen
         OrderClickPresenter.destory();
-    }
-
-    private OrderActivity open(Postcard postcard) {
-        postcard.navigation();
-        return started(OrderActivity.class);
     }
 
     /** The view of the tab listing this order status. */
@@ -98,7 +82,7 @@ public class OrderTest {
         assertFalse(shows(tab(activity, 4), "ZS0005"));
         // the group order is not a mall order
         assertFalse(shows(tab(activity, 0), "ZS0004"));
-        assertTrue(texts(ModeTests.root(activity)).contains("退款/退货"));
+        assertTrue(texts(Screens.root(activity)).contains("退款/退货"));
     }
 
     @Test
@@ -153,7 +137,7 @@ public class OrderTest {
     @Test
     public void groupOrdersHaveAnOngoingTabAndShareTheGroup() {
         OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("orderType", 2).withInt("type", 2));
-        assertTrue(texts(ModeTests.root(activity)).contains("进行中"));
+        assertTrue(texts(Screens.root(activity)).contains("进行中"));
         View ongoing = tab(activity, 6);
         clickOnOrder(ongoing, "ZS0004", withTextStartingWith(ongoing, "差"));
         Intent[] chooser = new Intent[1];
@@ -177,7 +161,7 @@ public class OrderTest {
         OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("type", 1)
                 .withString("api", "interceptor/queryGiftOrder"));
         Await.until(() -> shows(tab(activity, 2), "GF0003") && shows(tab(activity, 5), "GF0001"));
-        assertFalse(texts(ModeTests.root(activity)).contains("全部"));
+        assertFalse(texts(Screens.root(activity)).contains("全部"));
     }
 
     @Test
@@ -192,7 +176,7 @@ public class OrderTest {
 
     @Test
     public void refundsHaveTheirOwnTabLeadingToTheirProgress() {
-        ModeTests.server("interceptor/handleApplyRefund?cid=1&detailid=1&createtreason=x&refundtype=0");
+        Screens.server("interceptor/handleApplyRefund?cid=1&detailid=1&createtreason=x&refundtype=0");
         OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("position", 5));
         View refunds = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

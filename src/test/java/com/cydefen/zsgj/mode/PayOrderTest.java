@@ -11,32 +11,22 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.customview.PasswordInputView;
 import com.cydefen.zsgj.Await;
-import com.cydefen.zsgj.RouteRecorder;
+import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.pay.PayOrderActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayOrderTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
-    }
-
     @Before
     public void setUp() {
-        StubServer.reset();
-        RouteRecorder.ASKED.clear();
-        ModeTests.loginBuyer();
+        Screens.reset();
+        Screens.loginBuyer();
     }
 
     private PayOrderActivity open(String ordercode, double money, int type) {
@@ -78,7 +68,7 @@ public class PayOrderTest {
     public void theBalanceMustCoverTheOrder() {
         PayOrderActivity activity = open("ZS0005", 600, 0);
         click(activity, "余额支付");
-        Await.until(() -> "您的余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.awaitToast("您的余额不足");
     }
 
     @Test

@@ -1,9 +1,9 @@
 package com.cydefen.zsgj.mode;
 
 import static com.cydefen.zsgj.mode.ModeTests.asked;
-import static com.cydefen.zsgj.mode.ModeTests.awaitText;
+import static com.cydefen.zsgj.Screens.awaitText;
 import static com.cydefen.zsgj.mode.ModeTests.click;
-import static com.cydefen.zsgj.mode.ModeTests.root;
+import static com.cydefen.zsgj.Screens.root;
 import static com.cydefen.zsgj.mode.ModeTests.started;
 import static com.cydefen.zsgj.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +14,6 @@ import android.support.design.widget.TabLayout;
 import android.view.View;
 
 import com.cydefen.zsgj.Await;
-import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.mode.modules.statistics.StatisticsActivity;
 import com.cydefen.zsgj.mode.modules.statistics.dealing.DealingActivity;
@@ -23,26 +22,17 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineData;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
-    }
-
     @Before
     public void setUp() {
-        StubServer.reset();
-        RouteRecorder.ASKED.clear();
+        Screens.reset();
         ModeTests.loginMerchant();
     }
 

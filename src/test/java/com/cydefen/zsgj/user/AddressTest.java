@@ -1,5 +1,10 @@
 package com.cydefen.zsgj.user;
 
+import static com.cydefen.zsgj.Screens.awaitToast;
+import static com.cydefen.zsgj.Screens.loginBuyer;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.reset;
+import static com.cydefen.zsgj.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,8 +31,8 @@ public class AddressTest {
 
     @Before
     public void setUp() {
-        Screens.reset();
-        Screens.loginBuyer();
+        reset();
+        loginBuyer();
     }
 
     private static ListView list(AddressManageActivity screen) {
@@ -41,10 +46,10 @@ public class AddressTest {
 
     @Test
     public void aNewAddressIsAddedWithItsAreaFromTheBundledList() {
-        AddressManageActivity manage = Screens.open("/user/addressmanager");
+        AddressManageActivity manage = open("/user/addressmanager");
         awaitRows(manage, 1);
         Screens.click(manage, "添加新地址");
-        AddNewAddressActivity add = Screens.started(manage);
+        AddNewAddressActivity add = started();
         MUserActivityAddNewAddressBinding form = Screens.binding(add);
         Screens.type(form.etName, "林大满");
         Screens.type(form.etPhone, "13800000009");
@@ -55,48 +60,48 @@ public class AddressTest {
         areas.choose();
         assertEquals("北京市 北京 朝阳区", Screens.text(form.tvArea));
         Screens.click(add, "保存");
-        Screens.toast("添加成功");
+        awaitToast("添加成功");
         assertTrue(add.isFinishing());
 
-        AddressManageActivity again = Screens.open("/user/addressmanager");
+        AddressManageActivity again = open("/user/addressmanager");
         awaitRows(again, 2);
         assertEquals("北京市 北京 朝阳区 科技园1号", Screens.text(list(again).getChildAt(1).findViewById(R.id.tv_address)));
     }
 
     @Test
     public void anAddressIsEditedAndDeleted() {
-        AddressManageActivity manage = Screens.open("/user/addressmanager");
+        AddressManageActivity manage = open("/user/addressmanager");
         awaitRows(manage, 1);
         Screens.click(manage, "编辑");
-        AddNewAddressActivity edit = Screens.started(manage);
+        AddNewAddressActivity edit = started();
         MUserActivityAddNewAddressBinding form = Screens.binding(edit);
         assertEquals("林小满", Screens.text(form.etName));
         Screens.type(form.etName, "林小满收");
         Screens.click(edit, "保存");
-        Screens.toast("修改成功");
-        AddressManageActivity back = Screens.open("/user/addressmanager");
+        awaitToast("修改成功");
+        AddressManageActivity back = open("/user/addressmanager");
         awaitRows(back, 1);
         assertEquals("林小满收", Screens.text(list(back).getChildAt(0).findViewById(R.id.tv_name)));
         Screens.click(back, "删除");
-        Screens.toast("删除成功");
+        awaitToast("删除成功");
         awaitRows(back, 0);
         assertEquals(android.view.View.VISIBLE, ((MUserAddressManageBinding) Screens.binding(back)).emptyView.getVisibility());
     }
 
     @Test
     public void aPickerReturnsTheTappedAddressAndRefusesOutsideShenzhenForFourHourDelivery() {
-        AddressManageActivity picker = Screens.open(ARouter.getInstance().build("/user/addressmanager").withBoolean("isSelect", true));
+        AddressManageActivity picker = open(ARouter.getInstance().build("/user/addressmanager").withBoolean("isSelect", true));
         awaitRows(picker, 1);
         list(picker).getChildAt(0).performClick();
         assertTrue(picker.isFinishing());
         Address picked = (Address) shadowOf(picker).getResultIntent().getSerializableExtra("address");
         assertEquals("建国路88号1单元101", picked.getAddress());
 
-        AddressManageActivity sz = Screens.open(ARouter.getInstance().build("/user/addressmanager")
+        AddressManageActivity sz = open(ARouter.getInstance().build("/user/addressmanager")
                 .withBoolean("isSelect", true).withBoolean("isSelectSz", true));
         awaitRows(sz, 1);
         list(sz).getChildAt(0).performClick();
-        Screens.toast("非深圳城市无法使用四小时配送");
+        awaitToast("非深圳城市无法使用四小时配送");
         assertFalse(sz.isFinishing());
     }
 }

@@ -1,5 +1,10 @@
 package com.cydefen.zsgj.user;
 
+import static com.cydefen.zsgj.Screens.awaitToast;
+import static com.cydefen.zsgj.Screens.loginBuyer;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.reset;
+import static com.cydefen.zsgj.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,12 +30,12 @@ public class AgentTest {
 
     @Before
     public void setUp() {
-        Screens.reset();
-        Screens.loginBuyer();
+        reset();
+        loginBuyer();
     }
 
     private AgentActivity centre() {
-        AgentActivity agent = Screens.open("/user/agent");
+        AgentActivity agent = open("/user/agent");
         Await.until(() -> Screens.shows(agent, "代理编号:AG2024001"));
         return agent;
     }
@@ -41,7 +46,7 @@ public class AgentTest {
         assertTrue(Screens.shows(agent, "我的推荐人: 13800000002"));
         assertTrue(Screens.shows(agent, "¥5000.00"));
         Screens.click(agent, "代理编号:AG2024001");
-        Activity contract = Screens.open(Screens.asked("/user/agent_msg"));
+        Activity contract = open(Screens.asked("/user/agent_msg"));
         Await.until(() -> Screens.shows(contract, "110105199001011234"));
         assertTrue(Screens.shows(contract, "AG2024001"));
     }
@@ -49,7 +54,7 @@ public class AgentTest {
     @Test
     public void memberOrdersArePerPackageAndDayAndSubscriptionTotalsPerPackage() {
         Screens.click(centre(), "会员订单");
-        Activity orders = Screens.open(Screens.asked("/user/member_order"));
+        Activity orders = open(Screens.asked("/user/member_order"));
         Await.until(() -> Screens.shows(orders, "订单号: GF0002"));
         assertTrue(Screens.shows(orders, "有机大米认购套餐"));
         assertTrue(Screens.shows(orders, "收货人: 王掌柜"));
@@ -59,20 +64,20 @@ public class AgentTest {
         Await.until(() -> Screens.shows(orders, "暂无数据"));
 
         Screens.click(centre(), "认购总数");
-        Activity totals = Screens.open(Screens.asked("/user/subscription_order"));
+        Activity totals = open(Screens.asked("/user/subscription_order"));
         Await.until(() -> Screens.shows(totals, "+2"));
     }
 
     @Test
     public void serviceFeesByDayLeadToTheDaysDetail() {
         Screens.click(centre(), "服务费明细");
-        Activity fees = Screens.open(Screens.asked("/user/service_charge"));
+        Activity fees = open(Screens.asked("/user/service_charge"));
         Await.until(() -> Screens.shows(fees, "2笔"));
         assertTrue(Screens.shows(fees, "￥199.90"));
         Screens.row(fees, 0).performClick();
         Postcard day = Screens.asked("/user/service_charge_detail");
         assertEquals(1, day.getExtras().getInt("gid"));
-        Activity detail = Screens.open(day);
+        Activity detail = open(day);
         Await.until(() -> Screens.shows(detail, "+¥199.90"));
         assertTrue(Screens.shows(detail, "运维: 2"));
     }
@@ -80,7 +85,7 @@ public class AgentTest {
     @Test
     public void partnersAreTheTeamMembersOfPartnerLevel() {
         Screens.click(centre(), "我的合伙人");
-        Activity partners = Screens.open(Screens.asked("/user/partner"));
+        Activity partners = open(Screens.asked("/user/partner"));
         Await.until(() -> Screens.shows(partners, "王掌柜"));
         assertTrue(Screens.shows(partners, "合伙人  13800000002"));
     }
@@ -89,20 +94,20 @@ public class AgentTest {
     public void theAgencyLoginLeadsAnAgentToHisCentreBonusAndTeam() {
         AgencyLoginActivity login = Robolectric.buildActivity(AgencyLoginActivity.class).setup().get();
         Screens.click(login, "登录");
-        Screens.toast("请输入账号和密码");
+        awaitToast("请输入账号和密码");
         Screens.type(login.findViewById(R.id.et_phone), "13800000001");
         Screens.type(login.findViewById(R.id.et_password), "123456");
         Screens.click(login, "登录");
-        AgencyLogin2Activity check = Screens.started(login);
+        AgencyLogin2Activity check = started();
         Await.until(() -> Screens.shows(check, "代理编号: AG2024001"));
         Screens.click(check, "进入代理中心");
-        AgencyCentreActivity centre = Screens.started(check);
+        AgencyCentreActivity centre = started();
         Await.until(() -> Screens.shows(centre, "¥5000.00"));
         Screens.click(centre, "奖金明细");
-        Activity bonus = Screens.started(centre);
+        Activity bonus = started();
         Await.until(() -> Screens.shows(bonus, "￥199.90"));
         Screens.click(centre, "代理团队");
-        Activity team = Screens.started(centre);
+        Activity team = started();
         Await.until(() -> Screens.shows(team, "王掌柜"));
         assertTrue(Screens.shows(team, "1"));
     }
@@ -111,7 +116,7 @@ public class AgentTest {
     public void aUserWhoIsNoAgentCannotEnter() {
         Screens.loginNewUser("13900000011");
         AgencyLogin2Activity check = Robolectric.buildActivity(AgencyLogin2Activity.class).setup().get();
-        Screens.toast("您还不是代理");
+        awaitToast("您还不是代理");
         assertTrue(!check.findViewById(R.id.btn_enter).isEnabled());
     }
 }

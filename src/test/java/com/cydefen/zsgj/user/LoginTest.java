@@ -1,5 +1,8 @@
 package com.cydefen.zsgj.user;
 
+import static com.cydefen.zsgj.Screens.awaitToast;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +26,8 @@ public class LoginTest {
 
     @Before
     public void setUp() {
-        Screens.reset();
-        login = Screens.open("/user/login");
+        reset();
+        login = open("/user/login");
         form = Screens.binding(login);
     }
 
@@ -55,10 +58,10 @@ public class LoginTest {
     public void emptyFieldsOrAWrongPasswordKeepTheBuyerOut() {
         Screens.type(form.etPhone, "13800000001");
         Screens.click(login, "登录");
-        Screens.toast("请输入账号和密码");
+        awaitToast("请输入账号和密码");
         Screens.type(form.etPassword, "654321");
         Screens.click(login, "登录");
-        Screens.toast("手机号或密码错误");
+        awaitToast("手机号或密码错误");
         assertFalse(Saver.getLoginState());
         assertFalse(login.isFinishing());
     }

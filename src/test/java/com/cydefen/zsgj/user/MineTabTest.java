@@ -1,5 +1,9 @@
 package com.cydefen.zsgj.user;
 
+import static com.cydefen.zsgj.Screens.awaitToast;
+import static com.cydefen.zsgj.Screens.loginBuyer;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -35,7 +39,7 @@ public class MineTabTest {
 
     @Before
     public void setUp() {
-        Screens.reset();
+        reset();
     }
 
     /** The "Mine" tab as the main part's shell gets it: from the provider /service/user. */
@@ -55,7 +59,7 @@ public class MineTabTest {
 
     @Test
     public void theTabShowsTheUsersProfileMoneyPointsAndOrderBadges() {
-        Screens.loginBuyer();
+        loginBuyer();
         MUserFragmentMineBinding tab = openTab();
         Await.until(() -> "林小满".equals(Screens.text(tab.tvName)));
         assertEquals(View.VISIBLE, tab.groupUser.getVisibility());
@@ -69,7 +73,7 @@ public class MineTabTest {
 
     @Test
     public void itsEntriesAskForTheirScreens() {
-        Screens.loginBuyer();
+        loginBuyer();
         MUserFragmentMineBinding tab = openTab();
         tab.ivSetting.performClick();
         Screens.asked("/user/setting");
@@ -95,7 +99,7 @@ public class MineTabTest {
         MUserFragmentMineBinding tab = openTab();
         Await.until(() -> "ID:3".equals(Screens.text(tab.tvId)));
         Screens.click(shell, "我的二维码");
-        Screens.toast("成为合伙人才具备推广资格！");
+        awaitToast("成为合伙人才具备推广资格！");
         for (Postcard asked : RouteRecorder.ASKED) {
             assertNotEquals("/user/qrcode", asked.getPath());
         }
@@ -108,10 +112,10 @@ public class MineTabTest {
 
     @Test
     public void loggingOutInTheSettingsEmptiesTheTab() {
-        Screens.loginBuyer();
+        loginBuyer();
         MUserFragmentMineBinding tab = openTab();
         Await.until(() -> "林小满".equals(Screens.text(tab.tvName)));
-        MySettingActivity setting = Screens.open("/user/setting");
+        MySettingActivity setting = open("/user/setting");
         Screens.click(setting, "退出登录");
         assertTrue(setting.isFinishing());
         assertFalse(Saver.getLoginState());
@@ -120,7 +124,7 @@ public class MineTabTest {
 
     @Test
     public void theOlderTabShowsTheUserAndLeadsToEnterprisePurchase() {
-        Screens.loginBuyer();
+        loginBuyer();
         TestActivity host = Robolectric.buildActivity(TestActivity.class).setup().get();
         MUserCenterBinding tab = DataBindingUtil.getBinding(host.getSupportFragmentManager().getFragments().get(0).getView());
         assertEquals("林小满", Screens.text(tab.phone));

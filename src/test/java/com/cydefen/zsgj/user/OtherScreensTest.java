@@ -1,5 +1,10 @@
 package com.cydefen.zsgj.user;
 
+import static com.cydefen.zsgj.Screens.awaitToast;
+import static com.cydefen.zsgj.Screens.loginBuyer;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.reset;
+import static com.cydefen.zsgj.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,8 +34,8 @@ public class OtherScreensTest {
 
     @Before
     public void setUp() {
-        Screens.reset();
-        Screens.loginBuyer();
+        reset();
+        loginBuyer();
     }
 
     @Test
@@ -51,18 +56,18 @@ public class OtherScreensTest {
 
     @Test
     public void personalDataIsEditedFromTheSettings() {
-        Activity setting = Screens.open("/user/setting");
+        Activity setting = open("/user/setting");
         Screens.click(setting, "个人资料");
-        PersonalDataActivity data = Screens.open(Screens.asked("/user/personal_data"));
+        PersonalDataActivity data = open(Screens.asked("/user/personal_data"));
         MUserActivityPersonalDataBinding form = Screens.binding(data);
         assertTrue(Screens.shows(data, "手机号  13800000001"));
         Screens.type(form.etNickname, "");
         Screens.click(data, "保存");
-        Screens.toast("请输入昵称");
+        awaitToast("请输入昵称");
         Screens.type(form.etNickname, "小满");
         Screens.type(form.etDescval, "新的签名");
         Screens.click(data, "保存");
-        Screens.toast("修改成功");
+        awaitToast("修改成功");
         Await.until(() -> "小满".equals(Saver.getUser().getNickname()));
         assertEquals("新的签名", Saver.getUser().getDescval());
     }
@@ -76,11 +81,11 @@ public class OtherScreensTest {
 
     @Test
     public void settingsShowAboutUsAndCheckTheVersion() {
-        Activity setting = Screens.open("/user/setting");
+        Activity setting = open("/user/setting");
         Screens.click(setting, "检查更新");
-        Screens.toast("当前已是最新版本");
+        awaitToast("当前已是最新版本");
         Screens.click(setting, "关于我们");
-        Activity about = Screens.started(setting);
+        Activity about = started();
         Await.until(() -> Screens.shows(about, "400-800-8888"));
         assertTrue(Screens.shows(about, "社区电商购物平台"));
     }

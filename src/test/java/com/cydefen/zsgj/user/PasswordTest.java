@@ -1,5 +1,10 @@
 package com.cydefen.zsgj.user;
 
+import static com.cydefen.zsgj.Screens.awaitToast;
+import static com.cydefen.zsgj.Screens.loginBuyer;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.reset;
+import static com.cydefen.zsgj.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,12 +35,12 @@ public class PasswordTest {
 
     @Before
     public void setUp() {
-        Screens.reset();
+        reset();
     }
 
     /** Logs in on the login screen; true when it let the user in. */
     private static boolean logsIn(String phone, String password) {
-        LoginActivity login = Screens.open("/user/login");
+        LoginActivity login = open("/user/login");
         MUserActivityLoginBinding form = Screens.binding(login);
         Screens.type(form.etPhone, phone);
         Screens.type(form.etPassword, password);
@@ -46,43 +51,43 @@ public class PasswordTest {
 
     @Test
     public void aForgottenPasswordIsResetWithAnSmsCode() {
-        LoginActivity login = Screens.open("/user/login");
+        LoginActivity login = open("/user/login");
         Screens.click(login, "忘记密码");
-        Activity reset = Screens.started(null);
+        Activity reset = started();
         Screens.type(reset.findViewById(R.id.et_phone), "13800000001");
         Screens.click(reset, "获取验证码");
         String code = Screens.waitFor(() -> StubServer.lastCode("13800000001"));
         Screens.click(reset, "下一步");
-        Screens.toast("请输入验证码");
+        awaitToast("请输入验证码");
         Screens.type(reset.findViewById(R.id.et_validate_code), code);
         Screens.click(reset, "下一步");
         Await.until(() -> reset.findViewById(R.id.et_password) != null);
         Screens.type(reset.findViewById(R.id.et_password), "newpass");
         Screens.type(reset.findViewById(R.id.et_password_again), "newpas");
         Screens.click(reset, "确定");
-        Screens.toast("两次输入的密码不一致");
+        awaitToast("两次输入的密码不一致");
         Screens.type(reset.findViewById(R.id.et_password_again), "newpass");
         Screens.click(reset, "确定");
-        Screens.toast("密码重置成功");
+        awaitToast("密码重置成功");
         assertTrue(reset.isFinishing());
         assertTrue(logsIn("13800000001", "newpass"));
     }
 
     @Test
     public void theLoginPasswordIsChangedWithTheOldOne() {
-        Screens.loginBuyer();
-        Activity setting = Screens.open("/user/setting");
+        loginBuyer();
+        Activity setting = open("/user/setting");
         Screens.click(setting, "登录密码");
-        Activity change = Screens.started(setting);
+        Activity change = started();
         MUserActivityChangeLoginPwdBinding form = Screens.binding(change);
         Screens.type(form.etOldPassword, "000000");
         Screens.type(form.etPassword, "abcdef");
         Screens.type(form.etPasswordAgain, "abcdef");
         Screens.click(change, "确定");
-        Screens.toast("原密码错误");
+        awaitToast("原密码错误");
         Screens.type(form.etOldPassword, "123456");
         Screens.click(change, "确定");
-        Screens.toast("密码修改成功");
+        awaitToast("密码修改成功");
         assertTrue(change.isFinishing());
         assertFalse(logsIn("13800000001", "123456"));
         assertTrue(logsIn("13800000001", "abcdef"));
@@ -90,10 +95,10 @@ public class PasswordTest {
 
     @Test
     public void thePayPasswordIsSetBySmsAndChangedWithTheOldOne() {
-        Screens.loginBuyer();
-        Activity setting = Screens.open("/user/setting");
+        loginBuyer();
+        Activity setting = open("/user/setting");
         Screens.click(setting, "支付密码");
-        Activity pay = Screens.open(Screens.asked("/user/set_pay_pwd"));
+        Activity pay = open(Screens.asked("/user/set_pay_pwd"));
         Screens.click(pay, "通过短信验证设置支付密码");
         Await.until(() -> Screens.shows(pay, "验证手机: 13800000001"));
         Screens.click(pay, "获取验证码");
@@ -102,25 +107,25 @@ public class PasswordTest {
         Screens.type(pay.findViewById(R.id.et_password), "12345");
         Screens.type(pay.findViewById(R.id.et_password_again), "12345");
         Screens.click(pay, "确定");
-        Screens.toast("请输入6位数字支付密码");
+        awaitToast("请输入6位数字支付密码");
         Screens.type(pay.findViewById(R.id.et_password), "654321");
         Screens.type(pay.findViewById(R.id.et_password_again), "654321");
         Screens.click(pay, "确定");
-        Screens.toast("支付密码设置成功");
+        awaitToast("支付密码设置成功");
         assertTrue(pay.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
 
-        Activity again = Screens.open("/user/set_pay_pwd");
+        Activity again = open("/user/set_pay_pwd");
         Screens.click(again, "通过原支付密码修改");
         Await.until(() -> again.findViewById(R.id.et_old_password) != null);
         Screens.type(again.findViewById(R.id.et_old_password), "123456");
         Screens.type(again.findViewById(R.id.et_password), "111111");
         Screens.type(again.findViewById(R.id.et_password_again), "111111");
         Screens.click(again, "确定");
-        Screens.toast("原支付密码错误");
+        awaitToast("原支付密码错误");
         Screens.type(again.findViewById(R.id.et_old_password), "654321");
         Screens.click(again, "确定");
-        Screens.toast("支付密码修改成功");
+        awaitToast("支付密码修改成功");
         assertTrue(again.isFinishing());
     }
 
@@ -128,17 +133,17 @@ public class PasswordTest {
     public void aPhoneIsBoundWithAnSmsCode() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetPhoneActivity.class)
                 .putExtra("cid", 1).putExtra("password", "123456");
-        Screens.loginBuyer();
+        loginBuyer();
         SetPhoneActivity bind = Robolectric.buildActivity(SetPhoneActivity.class, intent).setup().get();
         MUserActivitySetPhoneBinding form = Screens.binding(bind);
         Screens.type(form.etPhone, "1390000");
         Screens.click(bind, "获取验证码");
-        Screens.toast("请输入正确的手机号码");
+        awaitToast("请输入正确的手机号码");
         Screens.type(form.etPhone, "13900000013");
         Screens.click(bind, "获取验证码");
         String code = Screens.waitFor(() -> StubServer.lastCode("13900000013"));
         Screens.click(bind, "确定");
-        Screens.toast("请输入验证码");
+        awaitToast("请输入验证码");
         Screens.type(form.etValidateCode, code);
         Screens.click(bind, "确定");
         Await.until(bind::isFinishing);

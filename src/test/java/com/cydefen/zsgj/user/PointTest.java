@@ -1,5 +1,8 @@
 package com.cydefen.zsgj.user;
 
+import static com.cydefen.zsgj.Screens.loginBuyer;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,13 +22,13 @@ public class PointTest {
 
     @Before
     public void setUp() {
-        Screens.reset();
-        Screens.loginBuyer();
+        reset();
+        loginBuyer();
     }
 
     @Test
     public void pointsShowTheirTotalsHistoryAndFrozenList() {
-        MyPointActivity points = Screens.open("/user/point");
+        MyPointActivity points = open("/user/point");
         MUserMyPointBinding page = Screens.binding(points);
         Await.until(() -> "120.0".equals(Screens.text(page.totalPoint)));
         assertEquals("10.00", Screens.text(page.tvFrozenPoint));
@@ -39,7 +42,7 @@ public class PointTest {
 
     @Test
     public void frozenPointRecordsShowByStatus() {
-        FreezePointActivity frozen = Screens.open("/user/freezepoint");
+        FreezePointActivity frozen = open("/user/freezepoint");
         MUserActivityCountTabsBinding page = Screens.binding(frozen);
         Await.until(() -> "10.00".equals(Screens.text(page.tvCount)));
         Await.until(() -> Screens.shows(frozen, "订单返券"));

@@ -1,5 +1,9 @@
 package com.cydefen.zsgj.user;
 
+import static com.cydefen.zsgj.Screens.awaitToast;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.reset;
+import static com.cydefen.zsgj.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -39,11 +43,11 @@ public class RegisterTest {
 
     @Before
     public void setUp() {
-        Screens.reset();
-        login = Screens.open("/user/login");
+        reset();
+        login = open("/user/login");
         Screens.click(login, "立即注册");
         fromLogin = Screens.startedForResult(login, 4);
-        register = Screens.started(login);
+        register = started();
         form = Screens.binding(register);
     }
 
@@ -57,7 +61,7 @@ public class RegisterTest {
     private void chooseCountry(int position) {
         Screens.click(register, Screens.text(form.tvCountry));
         ShadowActivity.IntentForResult asked = Screens.startedForResult(register, 16);
-        AreaListActivity picker = Screens.started(register);
+        AreaListActivity picker = started();
         Screens.row(picker, position).performClick();
         assertTrue(picker.isFinishing());
         shadowOf(register).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
@@ -75,7 +79,7 @@ public class RegisterTest {
         ShadowActivity.IntentForResult step = Screens.startedForResult(register, 5);
         assertEquals(8, step.intent.getIntExtra("countryId", 0));
 
-        RegisterNextActivity next = Screens.started(register);
+        RegisterNextActivity next = started();
         MUserActivityRegistSetpasswordBinding pwd = Screens.binding(next);
         Screens.type(pwd.etPassword, "abcdef");
         Screens.type(pwd.etPasswordAgain, "abcdef");
@@ -98,13 +102,13 @@ public class RegisterTest {
         assertFalse(form.btnNext.isEnabled());
         form.cbAgreement.setChecked(true);
         Screens.click(register, "下一步");
-        Screens.toast("请输入手机号");
+        awaitToast("请输入手机号");
         sendCode();
         Screens.click(register, "下一步");
-        Screens.toast("请输入验证码");
+        awaitToast("请输入验证码");
         Screens.type(form.etValidateCode, "000000".equals(StubServer.lastCode(PHONE)) ? "111111" : "000000");
         Screens.click(register, "下一步");
-        Screens.toast("验证码错误");
+        awaitToast("验证码错误");
         assertNull(shadowOf(register).peekNextStartedActivity());
     }
 
@@ -114,12 +118,12 @@ public class RegisterTest {
         Screens.type(form.etValidateCode, StubServer.lastCode(PHONE));
         form.cbAgreement.setChecked(true);
         Screens.click(register, "下一步");
-        RegisterNextActivity next = Screens.started(register);
+        RegisterNextActivity next = started();
         MUserActivityRegistSetpasswordBinding pwd = Screens.binding(next);
         Screens.type(pwd.etPassword, "abcdef");
         Screens.type(pwd.etPasswordAgain, "abcdeg");
         Screens.click(next, "完成注册");
-        Screens.toast("两次输入的密码不一致");
+        awaitToast("两次输入的密码不一致");
         assertFalse(next.isFinishing());
     }
 }

@@ -1,5 +1,9 @@
 package com.cydefen.zsgj.user;
 
+import static com.cydefen.zsgj.Screens.awaitToast;
+import static com.cydefen.zsgj.Screens.loginBuyer;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,18 +33,18 @@ public class SocialTest {
 
     @Before
     public void setUp() {
-        Screens.reset();
-        Screens.loginBuyer();
+        reset();
+        loginBuyer();
     }
 
     @Test
     public void teamMembersAreSearchedAndDeactivated() {
-        MyTeamActivity team = Screens.open("/user/team");
+        MyTeamActivity team = open("/user/team");
         MUserMyTeamBinding page = Screens.binding(team);
         View member = Screens.row(team, 0);
         assertTrue(Screens.shows(team, "王掌柜"));
         Screens.click(team, "取消激活");
-        Screens.toast("操作成功！");
+        awaitToast("操作成功！");
         Await.until(() -> Screens.shows(team, "激活"));
         Screens.type(page.nickname, "不存在");
         Screens.click(team, "搜索");
@@ -52,21 +56,21 @@ public class SocialTest {
 
     @Test
     public void theQrCodePageSharesTheInviteLinkAndLeadsToMyFriends() {
-        MyQrcodeActivity qrcode = Screens.open("/user/qrcode");
+        MyQrcodeActivity qrcode = open("/user/qrcode");
         assertTrue(Screens.shows(qrcode, "林小满"));
         Screens.click(qrcode, "邀请好友");
         Intent share = Screens.waitFor(() -> shadowOf(qrcode).getNextStartedActivity());
         Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("http://localhost:18765/app/sharemyinfo/" + KEY, sent.getStringExtra(Intent.EXTRA_TEXT));
         Screens.click(qrcode, "我的好友");
-        Activity friends = Screens.open(Screens.asked("/user/myfriend"));
+        Activity friends = open(Screens.asked("/user/myfriend"));
         Await.until(() -> Screens.shows(friends, "共有好友1人"));
         assertTrue(Screens.shows(friends, "王掌柜"));
     }
 
     @Test
     public void theReferralCodeIsShownAndShared() {
-        Activity code = Screens.open("/user/referral_code");
+        Activity code = open("/user/referral_code");
         Await.until(() -> Screens.shows(code, KEY));
         Screens.click(code, "分享给好友");
         Intent share = Screens.waitFor(() -> shadowOf(code).getNextStartedActivity());
@@ -75,10 +79,10 @@ public class SocialTest {
 
     @Test
     public void followsAndFansAreListed() {
-        Activity follows = Screens.open("/user/attention");
+        Activity follows = open("/user/attention");
         Await.until(() -> Screens.shows(follows, "王掌柜"));
         Screens.loginNewUser("13900000012");
-        Activity fans = Screens.open("/user/fans");
+        Activity fans = open("/user/fans");
         Await.until(() -> Screens.shows(fans, "暂无数据"));
     }
 

@@ -1,5 +1,10 @@
 package com.cydefen.zsgj.user;
 
+import static com.cydefen.zsgj.Screens.awaitToast;
+import static com.cydefen.zsgj.Screens.loginBuyer;
+import static com.cydefen.zsgj.Screens.open;
+import static com.cydefen.zsgj.Screens.reset;
+import static com.cydefen.zsgj.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -31,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.StubServer;
@@ -41,29 +44,22 @@ public class WalletTest {
 
     @Before
     public void setUp() {
-        Screens.reset();
-        Screens.loginBuyer();
-    }
-
-    private static PopupWindow popup() {
-        return Screens.waitFor(() -> {
-            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return popup != null && popup.isShowing() ? popup : null;
-        });
+        reset();
+        loginBuyer();
     }
 
     @Test
     public void theBalanceIsWithdrawnToAChosenCardWithAnSmsCode() {
-        BalanceGetActivity withdraw = Screens.open(ARouter.getInstance().build("/user/withdraw").withDouble("maxMoney", 500));
+        BalanceGetActivity withdraw = open(ARouter.getInstance().build("/user/withdraw").withDouble("maxMoney", 500));
         MUserBalanceGetBinding form = Screens.binding(withdraw);
         assertEquals("可提现余额 ¥500.00", Screens.text(form.tvMax));
         Await.until(() -> "手续费：提现金额的1%".equals(Screens.text(form.poundagemoney)));
 
         form.nextup.performClick();
-        Screens.toast("请选择银行卡");
+        awaitToast("请选择银行卡");
         form.addBackCard.performClick();
         ShadowActivity.IntentForResult choose = Screens.startedForResult(withdraw, 1);
-        SelectBankCardActivity cards = Screens.started(withdraw);
+        SelectBankCardActivity cards = started();
         Screens.row(cards, 0).performClick();
         assertTrue(cards.isFinishing());
         shadowOf(withdraw).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(cards).getResultIntent());
@@ -71,10 +67,10 @@ public class WalletTest {
 
         Screens.type(form.etMoney, "50");
         form.nextup.performClick();
-        Screens.toast("提现金额不能低于100元");
+        awaitToast("提现金额不能低于100元");
         Screens.type(form.etMoney, "200");
         form.nextup.performClick();
-        View code = popup().getContentView();
+        View code = Screens.popup().getContentView();
         code.findViewById(R.id.tv_send).performClick();
         String sent = Screens.waitFor(() -> StubServer.lastCode("13800000001"));
         Screens.type(code.findViewById(R.id.et_validate_code), sent);
@@ -83,14 +79,14 @@ public class WalletTest {
         assertTrue(withdraw.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(withdraw).getResultCode());
 
-        GetBankCardSucceedActivity done = Screens.started(null);
+        GetBankCardSucceedActivity done = started();
         Screens.click(done, "完成");
         assertTrue(done.isFinishing());
     }
 
     @Test
     public void aWrongSmsCodeWithdrawsNothing() {
-        BalanceGetActivity withdraw = Screens.open(ARouter.getInstance().build("/user/withdraw").withDouble("maxMoney", 500));
+        BalanceGetActivity withdraw = open(ARouter.getInstance().build("/user/withdraw").withDouble("maxMoney", 500));
         MUserBalanceGetBinding form = Screens.binding(withdraw);
         Await.until(() -> !Screens.text(form.poundagemoney).isEmpty());
         Intent card = new Intent().putExtra("BANKCARD_NAME", "中国工商银行").putExtra("BANKCARD_ID", 1)
@@ -99,25 +95,25 @@ public class WalletTest {
         shadowOf(withdraw).receiveResult(Screens.startedForResult(withdraw, 1).intent, Activity.RESULT_OK, card);
         Screens.type(form.etMoney, "200");
         form.nextup.performClick();
-        View code = popup().getContentView();
+        View code = Screens.popup().getContentView();
         Screens.type(code.findViewById(R.id.et_validate_code), "000000");
         code.findViewById(R.id.nextup).performClick();
-        Screens.toast("验证码错误");
+        awaitToast("验证码错误");
         assertFalse(withdraw.isFinishing());
     }
 
     @Test
     public void aBankCardIsAddedWithItsBankAndDeleted() {
-        SelectBankCardActivity cards = Screens.open("/user/selectbankcard");
+        SelectBankCardActivity cards = open("/user/selectbankcard");
         Screens.row(cards, 0);
         Screens.click(cards, "添加");
-        AddBankCardActivity add = Screens.started(cards);
+        AddBankCardActivity add = started();
         MUserActivityAddBankCardBinding form = Screens.binding(add);
         Screens.click(add, "添加");
-        Screens.toast("请选择银行");
+        awaitToast("请选择银行");
         form.tvType.performClick();
         ShadowActivity.IntentForResult choose = Screens.startedForResult(add, 1);
-        BankcardTypeActivity banks = Screens.started(add);
+        BankcardTypeActivity banks = started();
         Screens.row(banks, 2).performClick();
         shadowOf(add).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(banks).getResultIntent());
         assertEquals("招商银行", Screens.text(form.tvType));
@@ -125,24 +121,24 @@ public class WalletTest {
         Screens.type(form.etName, "林小满");
         Screens.type(form.etPhone, "13800000001");
         Screens.click(add, "添加");
-        Screens.toast("添加成功");
+        awaitToast("添加成功");
         assertTrue(add.isFinishing());
 
-        SelectBankCardActivity again = Screens.open("/user/selectbankcard");
+        SelectBankCardActivity again = open("/user/selectbankcard");
         View second = Screens.row(again, 1);
         assertTrue(Screens.shows(again, "6225880000009999"));
         second.findViewById(R.id.del_btn).performClick();
-        popup().getContentView().findViewById(com.cydefen.basecore.R.id.affirm).performClick();
-        Screens.toast("删除成功");
+        Screens.popup().getContentView().findViewById(com.cydefen.basecore.R.id.affirm).performClick();
+        awaitToast("删除成功");
         Await.until(() -> !Screens.shows(again, "6225880000009999"));
     }
 
     @Test
     public void aTopUpByAlipayOrWechatStaysUnpaidAndOneByBankGoesOffline() {
-        RechargeActivity recharge = Screens.open("/user/recharge");
+        RechargeActivity recharge = open("/user/recharge");
         MUserActivityRechargeBinding form = Screens.binding(recharge);
         Screens.click(recharge, "立即充值");
-        Screens.toast("请输入金额");
+        awaitToast("请输入金额");
         Screens.type(form.etMoney, "100");
         form.rbAlipay.setChecked(true);
         Screens.click(recharge, "立即充值");
@@ -164,7 +160,7 @@ public class WalletTest {
     public void theOldTopUpPaysByAlipayUnpaid() {
         TopUpRechargeActivity topUp = Robolectric.buildActivity(TopUpRechargeActivity.class).setup().get();
         Screens.click(topUp, "支付宝支付");
-        Screens.toast("请输入金额");
+        awaitToast("请输入金额");
         Screens.type(((com.cydefen.zsgj.user.databinding.MUserActivityTopUpRechargeBinding) Screens.binding(topUp)).etMoney, "50");
         Screens.click(topUp, "支付宝支付");
         assertFalse(Screens.asked("/pay/result").getExtras().getBoolean("isPaySuccess"));
@@ -172,14 +168,14 @@ public class WalletTest {
 
     @Test
     public void theBalanceLeadsToWithdrawTopUpAndItsStatement() {
-        MyBalanceActivity balance = Screens.open("/user/balance");
+        MyBalanceActivity balance = open("/user/balance");
         Await.until(() -> Screens.shows(balance, "500.00"));
         Screens.click(balance, "提现");
         assertEquals(500.0, Screens.asked("/user/withdraw").getExtras().getDouble("maxMoney"), 0);
         Screens.click(balance, "充值");
         Screens.asked("/user/recharge");
         Screens.click(balance, "余额明细");
-        Activity statement = Screens.started(balance);
+        Activity statement = started();
         Screens.row(statement, 1);
         assertTrue(Screens.shows(statement, "-100.00"));
         assertTrue(Screens.shows(statement, "+600.00"));

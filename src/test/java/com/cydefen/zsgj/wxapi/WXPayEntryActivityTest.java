@@ -33,31 +33,22 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
 
     private Application app;
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
-    }
-
     @Before
     public void setUp() {
-        StubServer.reset();
+        Screens.reset();
         app = RuntimeEnvironment.getApplication();
-        Screens.login(1, "13800000001");
+        Screens.loginBuyer();
     }
 
     private static MPayActivityPayResultBinding binding(Activity activity) {
