@@ -71,6 +71,8 @@ public class CircleTest {
         Postcard asked = RouteRecorder.last();
         assertEquals("/circle/comment_list", asked.getPath());
         assertEquals(2, asked.getExtras().getInt("type"));
+        // opening the kind marks it read on the server; coming back shows it
+        Await.until(() -> Screens.server("interceptor/showMessage?cid=1").contains("\"title\":\"评论回复\",\"count\":0"));
 
         controller.pause().stop().restart().start().resume();
         Await.until(() -> "收到的赞".equals(afterRow(centre, "评论回复")));
