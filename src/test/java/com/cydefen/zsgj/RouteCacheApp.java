@@ -32,6 +32,8 @@ import rx.schedulers.Schedulers;
  * The app as Robolectric runs it (robolectric.properties names it). Robolectric has no dex for
  * ARouter to scan, so before the app's own start this writes ARouter's route cache the way ARouter
  * itself keeps it: the generated tables of the modules that the pom names, for this version.
+ * Robolectric also keeps one test's screens and statics alive into the next, so each new app first
+ * cuts the last test's requests and payment events off from this one.
  */
 public class RouteCacheApp extends App {
 
