@@ -75,6 +75,7 @@ public class MineTabTest {
     public void itsEntriesAskForTheirScreens() {
         loginBuyer();
         MUserFragmentMineBinding tab = openTab();
+        Await.until(() -> "林小满".equals(Screens.text(tab.tvName)));
         tab.ivSetting.performClick();
         Screens.asked("/user/setting");
         tab.tvBalance.performClick();
