@@ -91,6 +91,7 @@ public class OrderDetailTest {
         assertEquals(1, asked().getExtras().getInt("detailId"));
         ToRefunActivity refund = started(ToRefunActivity.class);
         awaitText(refund, "¥39.90");
+        assertEquals("¥39.90", ((android.widget.TextView) refund.findViewById(R.id.tvProdPrice)).getText().toString());
 
         click(refund, "提交申请");
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());

@@ -129,6 +129,7 @@ public class MineTabTest {
         TestActivity host = Robolectric.buildActivity(TestActivity.class).setup().get();
         MUserCenterBinding tab = DataBindingUtil.getBinding(host.getSupportFragmentManager().getFragments().get(0).getView());
         assertEquals("林小满", Screens.text(tab.phone));
+        assertEquals("500.00元", Screens.text(tab.myWallet.getChildAt(0)));
         Await.until(() -> "未开通企业采购".equals(Screens.text(tab.isOpen)));
         assertEquals(View.VISIBLE, tab.shopbuytip.getVisibility());
         Await.until(() -> "2".equals(badge(tab.ToSendTheGoods)));

@@ -325,7 +325,7 @@ public class MModeActivityToRefundBinding extends ViewDataBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvQty, viewModelRefunOrderQty);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvProdDesc, viewModelRefunOrderSpecname);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvProdName, viewModelRefunOrderPname);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvProdPrice, com.cydefen.basecore.utils.TimeUtils.double2String(viewModelRefunOrderPrice));
+            com.cydefen.basecore.utils.DataBindingProperty.formatStrings(this.tvProdPrice, "¥%.2f", viewModelRefunOrderPrice);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -580,9 +580,9 @@ public class MUserCenterBinding extends android.databinding.ViewDataBinding impl
         if ((dirtyFlags & 0x11L) != 0) {
             com.cydefen.basecore.utils.DataBindingProperty.setImageScr(this.ivUserHead, viewModelUserHeadurl);
             this.mUserLinearlayout.setVisibility(viewModelUserViewVISIBLEViewGONE);
-            // mboundView21 shows the user's double money through TimeUtils.double2String, while
-            // mboundView19 below shows the view model's own money string.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, TimeUtils.double2String(viewModelUserMoney));
+            // mboundView21 shows the user's double money as "%.2f元", the form of the view model's
+            // own money string that mboundView19 below shows.
+            com.cydefen.basecore.utils.DataBindingProperty.formatStrings(this.mboundView21, "%.2f元", viewModelUserMoney);
             this.mboundView3.setVisibility(viewModelUserViewGONEViewVISIBLE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.phone, viewModelUserNickname);
             this.phone.setVisibility(viewModelUserViewVISIBLEViewGONE);
