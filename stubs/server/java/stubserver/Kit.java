@@ -230,7 +230,7 @@ final class Kit {
         }
     }
 
-    /** "daysAgo" becomes createtime and "hoursLeft" maxtime, counted from the start of the run. */
+    /** "daysAgo" becomes createtime, "auditDaysAgo" audittime and "hoursLeft" maxtime, counted from the start of the run. */
     private static void relativeTimes(JsonElement e) {
         if (e.isJsonArray()) {
             e.getAsJsonArray().forEach(Kit::relativeTimes);
@@ -238,6 +238,9 @@ final class Kit {
             JsonObject o = e.getAsJsonObject();
             if (o.has("daysAgo")) {
                 o.addProperty("createtime", started - (long) (o.remove("daysAgo").getAsDouble() * DAY));
+            }
+            if (o.has("auditDaysAgo")) {
+                o.addProperty("audittime", started - (long) (o.remove("auditDaysAgo").getAsDouble() * DAY));
             }
             if (o.has("hoursLeft")) {
                 o.addProperty("maxtime", started + o.remove("hoursLeft").getAsLong() * 3_600_000L);

@@ -60,7 +60,7 @@ public class OrderDetailTest {
     private static int refundOfTheFirstItem() {
         server("interceptor/handleApplyRefund?cid=1&detailid=1&createtreason=%E4%B8%8D%E6%83%B3%E8%A6%81%E4%BA%86&refundtype=0");
         String list = server("interceptor/queryRefundList?cid=1&page=1");
-        return Integer.parseInt(list.replaceAll(".*\"refundid\":(\\d+).*", "$1"));
+        return Integer.parseInt(list.replaceAll("^.*?\"refundid\":(\\d+).*$", "$1"));
     }
 
     @Test
@@ -123,9 +123,12 @@ public class OrderDetailTest {
     }
 
     @Test
-    public void anAppealNeedsAReason() {
-        int refundid = refundOfTheFirstItem();
-        ARouter.getInstance().build("/mode/toappeal").withInt("id", refundid).navigation();
+    public void aRefusedRefundIsAppealedWithAReason() {
+        int refundid = 1;
+        ARouter.getInstance().build("/mode/refunddetail").withInt("refundid", refundid).navigation();
+        RefundDetailActivity refund = started(RefundDetailActivity.class);
+        awaitText(refund, "商家拒绝退款，待买家处理");
+        click(refund, "申诉");
         ToAppealActivity activity = started(ToAppealActivity.class);
         click(activity, "提交申诉");
         assertEquals("请选择申诉原因", ShadowToast.getTextOfLatestToast());
@@ -141,7 +144,7 @@ public class OrderDetailTest {
 
     @Test
     public void theLogisticsOfASentOrderShowEachStep() {
-        ARouter.getInstance().build("/mode/logistic").withString("ordercode", "ZS0002").withInt("type", 1).navigation();
+        click(open("ZS0002"), "查看物流");
         LogisticActivity activity = started(LogisticActivity.class);
         awaitText(activity, "快件已签收，签收人：林小满");
         assertTrue(texts(root(activity)).contains("商家已发货，中通快递 ZT9876543210"));

@@ -82,6 +82,9 @@ public class OrderTest {
         assertFalse(shows(tab(activity, 4), "ZS0005"));
         // the group order is not a mall order
         assertFalse(shows(tab(activity, 0), "ZS0004"));
+        // a sent order goes by logistics
+        clickOnOrder(tab(activity, 4), "ZS0001", "查看物流");
+        assertEquals("/mode/logistic", asked().getPath());
         assertTrue(texts(Screens.root(activity)).contains("退款/退货"));
     }
 
@@ -162,6 +165,8 @@ public class OrderTest {
                 .withString("api", "interceptor/queryGiftOrder"));
         Await.until(() -> shows(tab(activity, 2), "GF0003") && shows(tab(activity, 5), "GF0001"));
         assertFalse(texts(Screens.root(activity)).contains("全部"));
+        assertTrue(shows(row(tab(activity, 5), "GF0001"), "年度鲜果认购套餐"));
+        assertTrue(shows(row(tab(activity, 5), "GF0001"), "共1件商品"));
     }
 
     @Test
@@ -176,7 +181,6 @@ public class OrderTest {
 
     @Test
     public void refundsHaveTheirOwnTabLeadingToTheirProgress() {
-        Screens.server("interceptor/handleApplyRefund?cid=1&detailid=1&createtreason=x&refundtype=0");
         OrderActivity activity = open(ARouter.getInstance().build("/mode/order").withInt("position", 5));
         View refunds = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -185,8 +189,8 @@ public class OrderTest {
             }
         }
         View list = refunds;
-        Await.until(() -> findText(list, "待商家处理") != null);
-        Screens.clickText(list, "待商家处理");
+        Await.until(() -> findText(list, "商家拒绝") != null);
+        Screens.clickText(list, "商家拒绝");
         assertEquals("/mode/refunddetail", asked().getPath());
         assertEquals(1, asked().getExtras().getInt("refundid"));
     }

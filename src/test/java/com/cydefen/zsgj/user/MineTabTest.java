@@ -68,7 +68,7 @@ public class MineTabTest {
         assertEquals("120", Screens.text(tab.tvRent));
         Await.until(() -> "2".equals(badge(tab.ToSendTheGoods)));
         assertEquals("1", badge(tab.WaitForReceiving));
-        assertEquals("", badge(tab.refund));
+        assertEquals("1", badge(tab.refund));
     }
 
     @Test
