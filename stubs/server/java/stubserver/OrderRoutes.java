@@ -172,10 +172,11 @@ final class OrderRoutes {
             if (addr == null) {
                 throw no("请先选择收货地址");
             }
-            payable(u, r);
+            int paytype = payable(u, r);
             String code = code("GF");
             JsonObject order = obj("ordercode", code, "paycode", code, "cid", in(u, "id"), "gid", in(g, "id"), "num", num,
-                    "price", dn(g, "price"), "expmoney", in(g, "expmoney"), "orderstatus", 2, "remark", r.s("remark"));
+                    "price", dn(g, "price"), "expmoney", in(g, "expmoney"), "orderstatus", 2, "paytype", paytype,
+                    "remark", r.s("remark"));
             receiver(order, addr);
             insert("giftOrders", order);
             return pay(u, r, code);
@@ -439,7 +440,7 @@ final class OrderRoutes {
         }
     }
 
-    /** A gift order as OrderInfo with its package. */
+    /** A gift order as OrderInfo with its package as its one line, the days rented and when the renting term ends. */
     private static JsonObject giftView(JsonObject o) {
         JsonObject v = o.deepCopy();
         JsonObject g = find("gifts", "id", in(o, "gid"));
@@ -447,8 +448,14 @@ final class OrderRoutes {
                 "price", dn(o, "price"), "createtime", ln(o, "createtime"));
         v.add("sysGiftInfo", gift);
         v.add("giftInfo", gift);
-        v.add("details", new JsonArray());
-        money(v, round2(dn(o, "price") * in(o, "num")), in(o, "num"));
+        double money = round2(dn(o, "price") * in(o, "num"));
+        v.add("details", json(List.of(obj("id", in(o, "id"), "pid", in(g, "id"), "pname", str(g, "pname"),
+                "purl", str(g, "url"), "qty", in(o, "num"), "qAtyval", in(o, "num"), "price", dn(o, "price"),
+                "priceval", dn(o, "price"), "refundmoney", money))));
+        long term = in(g, "termdays") * DAY;
+        v.addProperty("needEndtime", ln(o, "createtime") + term);
+        v.addProperty("days", Math.min(System.currentTimeMillis() - ln(o, "createtime"), term) / DAY);
+        money(v, money, in(o, "num"));
         return v;
     }
 

@@ -22,6 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * Gift (subscription) packages: the list, a package, its settlement and payment, and a
  * subscription order.
@@ -83,16 +87,44 @@ public class GiftTest {
         Screens.awaitToast("余额支付暂未开通，订单未支付");
     }
 
-    @Test
-    public void anUnpaidSubscriptionOrderCanBeCancelled() {
+    private static SubscriptionOrderActivity subscriptionOrder(int type, String orderCode) {
         Bundle extras = new Bundle();
-        extras.putInt("type", 2);
-        extras.putString("orderCode", "GF0003");
-        SubscriptionOrderActivity order = Screens.open("/main/sub_order", extras);
-        MainTestSupport.awaitShown(order, "有机大米认购套餐");
-        MainTestSupport.click(order, R.id.tvCancle);
+        extras.putInt("type", type);
+        extras.putString("orderCode", orderCode);
+        return Screens.open("/main/sub_order", extras);
+    }
+
+    private static void confirm() {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void anUnpaidSubscriptionOrderStaysUnpaidAndCanBeCancelled() {
+        SubscriptionOrderActivity order = subscriptionOrder(2, "GF0003");
+        MainTestSupport.awaitShown(order, "有机大米认购套餐");
+        MainTestSupport.click(order, R.id.tvAction);
+        ((EditText) MainTestSupport.dialog(order, "password").findViewById(R.id.password)).setText("123456");
+        Screens.awaitToast("余额支付暂未开通，订单未支付");
+        MainTestSupport.click(order, R.id.tvCancle);
+        confirm();
         MainTestSupport.awaitShown(order, "已取消");
+    }
+
+    @Test
+    public void aRentingOrderShowsWhenItsTermEnds() {
+        SubscriptionOrderActivity order = subscriptionOrder(5, "GF0001");
+        MainTestSupport.awaitShown(order, "收租中,已收30天");
+        long end = System.currentTimeMillis() + 335 * 86_400_000L;
+        MainTestSupport.awaitShown(order, "到期时间" + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(end)));
+    }
+
+    @Test
+    public void aShippedSubscriptionOrderIsReceived() {
+        SubscriptionOrderActivity order = subscriptionOrder(4, "GF0004");
+        MainTestSupport.awaitShown(order, "卖家已发货");
+        MainTestSupport.click(order, R.id.tvAction);
+        confirm();
+        MainTestSupport.awaitShown(order, "已结束,已收2天");
     }
 }
