@@ -300,7 +300,7 @@ final class ShopRoutes {
         d.addProperty("busphone", str(shop, "linkphone"));
         d.addProperty("companyname", str(supplier, "name"));
         d.addProperty("sheadur", str(supplier, "headurl"));
-        d.addProperty("maxnum", in(p, "qty"));
+        d.addProperty("maxnum", in(p, "groupnum"));
         if (!comments.isEmpty()) {
             JsonObject c = comments.get(0);
             d.addProperty("headurl", str(c, "headurl"));

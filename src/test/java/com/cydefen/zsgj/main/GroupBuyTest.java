@@ -51,6 +51,7 @@ public class GroupBuyTest {
     @Test
     public void joiningAnOpenGroupConfirmsAGroupOrder() {
         GroupProdDetailActivity activity = open();
+        MainTestSupport.awaitText(activity, R.id.tvGroupNum, "2人团");
         MainTestSupport.clickText(Screens.root(activity), "王掌柜");
         MainTestSupport.dialog(activity, "groupPurchase").findViewById(R.id.btnJoin).performClick();
         confirm(activity, R.id.comfirmBuyNow);
