@@ -316,6 +316,7 @@ final class AccountRoutes {
             return ok(null, "商家入驻申请成功，请耐心等待平台审核");
         });
         m.put("interceptor/handleApplyDistributo", r -> {
+            checkCode(r.need("phone", "请输入联系电话"), r.s("validcode"));
             JsonObject u = apply(r, "distributor", "phone", "请输入联系电话");
             u.addProperty("identity", 2);
             return ok(null, "申请已提交，请耐心等待平台审核");

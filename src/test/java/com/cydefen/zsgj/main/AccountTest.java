@@ -168,10 +168,16 @@ public class AccountTest {
         MainTestSupport.type(root, "请输入联系电话", "13900000009");
         MainTestSupport.clickText(root, "获取验证码");
         Screens.awaitToast("验证码已发送");
-        MainTestSupport.type(root, "请输入验证码", StubServer.lastCode("13900000009"));
+        MainTestSupport.type(root, "请输入验证码", "000000");
         MainTestSupport.clickText(root, "提交申请");
         Screens.awaitToast("请阅读并同意《商家入驻协议》");
         MainTestSupport.click(enter, R.id.cbAgreement);
+        MainTestSupport.clickText(root, "提交申请");
+        MainTestSupport.awaitRoute("/main/submitresult");
+        SubmitResultActivity refused = Screens.started();
+        MainTestSupport.awaitText(refused, R.id.tvDesc, "验证码错误");
+        RouteRecorder.ASKED.clear();
+        MainTestSupport.type(root, "请输入验证码", StubServer.lastCode("13900000009"));
         MainTestSupport.clickText(root, "提交申请");
         MainTestSupport.awaitRoute("/main/submitresult");
         SubmitResultActivity result = Screens.started();
