@@ -105,8 +105,9 @@ final class ShopRoutes {
             return ok(page(new ArrayList<>(days.values()), r));
         });
         m.put("interceptor/deleteMyfootprint", r -> {
-            int id = r.id("id", "足迹不存在");
-            if (!t("footprints").removeIf(f -> in(f, "id") == id) && !t("footprints").removeIf(f -> in(f, "pid") == id)) {
+            JsonObject u = user(r);
+            int pid = r.id("id", "足迹不存在");
+            if (!t("footprints").removeIf(f -> in(f, "cid") == in(u, "id") && in(f, "pid") == pid)) {
                 throw no("足迹不存在");
             }
             return ok(null, "删除成功");

@@ -101,8 +101,8 @@ public class DataManager {
         return remoteApi.queryMyCollect(page, pageSize);
     }
 
-    public Observable<Response> deleteMyfootprint(int userId) {
-        return remoteApi.deleteMyfootprint(userId);
+    public Observable<Response> deleteMyfootprint(int userId, int pid) {
+        return remoteApi.deleteMyfootprint(userId, pid);
     }
 
     public Observable<Response<List<FootPrint>>> queryMyFootprint(int page, int userId) {

@@ -486,11 +486,12 @@ public interface RemoteApi {
 
     /**
      *   删除足迹
-     * @param cid 足迹id
+     * @param cid 用户id
+     * @param pid 足迹的商品id
      * @return
      */
     @GET("interceptor/deleteMyfootprint")
-    Observable<Response> deleteMyfootprint(@Query("id") int cid);
+    Observable<Response> deleteMyfootprint(@Query("cid") int cid, @Query("id") int pid);
 
     /**
      *  删除收藏的商家

@@ -41,7 +41,7 @@ public class MyFootPrintPresenter extends BasePresenter<MyFootPrintContract.View
      * Removes the product from my footprints.
      */
     public void deleteFootprint(int pid) {
-        request(dataManager.deleteMyfootprint(pid), new Action1<Response>() {
+        request(dataManager.deleteMyfootprint(Saver.getUserId(), pid), new Action1<Response>() {
             @Override
             public void call(Response response) {
                 getView().showError(response.getDesc());
