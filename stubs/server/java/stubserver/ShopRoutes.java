@@ -105,8 +105,9 @@ final class ShopRoutes {
             return ok(page(new ArrayList<>(days.values()), r));
         });
         m.put("interceptor/deleteMyfootprint", r -> {
-            int id = r.id("id", "足迹不存在");
-            if (!t("footprints").removeIf(f -> in(f, "id") == id) && !t("footprints").removeIf(f -> in(f, "pid") == id)) {
+            JsonObject u = user(r);
+            int pid = r.id("id", "足迹不存在");
+            if (!t("footprints").removeIf(f -> in(f, "cid") == in(u, "id") && in(f, "pid") == pid)) {
                 throw no("足迹不存在");
             }
             return ok(null, "删除成功");
@@ -300,7 +301,7 @@ final class ShopRoutes {
         d.addProperty("busphone", str(shop, "linkphone"));
         d.addProperty("companyname", str(supplier, "name"));
         d.addProperty("sheadur", str(supplier, "headurl"));
-        d.addProperty("maxnum", in(p, "qty"));
+        d.addProperty("maxnum", in(p, "groupnum"));
         if (!comments.isEmpty()) {
             JsonObject c = comments.get(0);
             d.addProperty("headurl", str(c, "headurl"));
