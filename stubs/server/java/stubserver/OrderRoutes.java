@@ -435,8 +435,14 @@ final class OrderRoutes {
         v.addProperty("realmoney", round2(goods + in(v, "expmoney")));
         v.addProperty("orderstatusname", status >= 0 && status < STATUS.length ? STATUS[status] : "未知");
         v.addProperty("paytypename", PAY_TYPES.get(in(v, "paytype")));
+        if (status >= 3) {
+            v.addProperty("paytime", ln(v, "createtime") + DAY / 24);
+        }
         if (status >= 4) {
             v.addProperty("sendtime", ln(v, "createtime") + DAY);
+        }
+        if (status >= 5) {
+            v.addProperty("receivedtime", ln(v, "createtime") + 2 * DAY);
         }
     }
 
