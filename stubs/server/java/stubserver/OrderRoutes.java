@@ -26,7 +26,7 @@ final class OrderRoutes {
             JsonObject u = user(r);
             List<JsonObject> lines = List.of(line(r.i("detailid"), r.i("qty"), r.i("ordertype")));
             JsonObject bill = bill(lines);
-            bill.add("addr", json(address(u, r.i("receivedId"))));
+            bill.add("addr", address(u, r.i("receivedId")));
             return ok(bill);
         });
         m.put("interceptor/showMoreOrder", r -> {
@@ -48,7 +48,7 @@ final class OrderRoutes {
             all.addProperty("realmoneyall", round2(goods + exp));
             all.addProperty("realUsemoney", round2(goods + exp));
             all.addProperty("usepoint", 0);
-            all.add("addr", json(address(u, r.i("receivedId"))));
+            all.add("addr", address(u, r.i("receivedId")));
             all.add("list", shops);
             return ok(all);
         });
@@ -72,7 +72,7 @@ final class OrderRoutes {
                 i++;
             }
             List<Integer> ids = ints(List.of(r.s("shopids")));
-            t("cart").removeIf(c -> ids.contains(in(c, "id")));
+            t("cart").removeIf(c -> in(c, "cid") == in(u, "id") && ids.contains(in(c, "id")));
             return pay(u, r, paycode);
         });
         m.put("interceptor/handleTranslateOrder", r -> {
@@ -322,7 +322,14 @@ final class OrderRoutes {
         if (addr == null) {
             throw no("请先选择收货地址");
         }
-        int type = r.i("ordertype") == null ? 1 : r.i("ordertype");
+        // the app sends 0 for a plain purchase and 1 for a group product bought alone: plain orders (1) both
+        int type = r.i("ordertype") != null && r.i("ordertype") == 2 ? 2 : 1;
+        // the delivery type the app chose (receivedtype) as the order views read it (sendtype):
+        // 2 by logistics (also when none is sent), 1 delivered by the shop in the city, 0 fetched at the shop
+        int sendtype = r.i("receivedtype") == null ? 2 : r.i("receivedtype");
+        if (sendtype < 0 || sendtype > 2) {
+            throw no("不支持的配送方式");
+        }
         JsonObject bill = bill(lines);
         int nextDetail = 1;
         for (JsonObject o : t("orders")) {
@@ -337,7 +344,7 @@ final class OrderRoutes {
         }
         JsonObject order = obj("ordercode", code("ZS"), "paycode", paycode, "cid", in(u, "id"),
                 "bid", in(lines.get(0).getAsJsonObject("product"), "bid"), "ordertype", type, "orderstatus", 2,
-                "expmoney", in(bill, "expmoney"), "remark", remark, "isremind", 0, "details", details,
+                "expmoney", in(bill, "expmoney"), "sendtype", sendtype, "remark", remark, "isremind", 0, "details", details,
                 "groupcode", type == 2 ? r.s("groupcode") : null, "groupstatus", type == 2 ? 1 : 0);
         receiver(order, addr);
         insert("orders", order);
