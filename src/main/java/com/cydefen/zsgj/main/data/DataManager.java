@@ -811,6 +811,19 @@ public class DataManager {
         return remoteApi.showSingleOrder(userId,productId, qty, addressId, specType, type,LanguageUtils.getInstance().getCommonHeaderWithLang());
     }
 
+    public Observable<Response<PayInfo>> handleSingleOrder(Map<String, Object> params) {
+        return remoteApi.handleSingleOrder(params, LanguageUtils.getInstance().getCommonHeaderWithLang());
+    }
+
+    public Observable<Response<PayInfo>> handleMoreOrder(int cid, String shopids, int receivedId,
+                                                      String points, String remarks, int payType,String payWord,
+                                                      String pointtypes,int receivedType){
+        // Here ordertype is always 1 and paychannel always 2, as in the pay part's DataManager.
+        return remoteApi.handleMoreOrder(cid, shopids, receivedId, points, remarks, payType,
+                    pointtypes, 1, payWord,
+                    2, receivedType);
+    }
+
     /**
      * 关键字搜索
      *

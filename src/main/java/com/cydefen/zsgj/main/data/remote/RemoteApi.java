@@ -83,6 +83,22 @@ public interface RemoteApi {
     @GET("interceptor/showMoreOrder")
     Observable<Response<ShopcarBalanceBean>> showMoreOrder(@Query("cid") int cusId, @Query("shopids") String shopids, @Query("receivedId") Integer receivedId);
 
+    @GET("interceptor/handleSingleOrder")
+    Observable<Response<PayInfo>> handleSingleOrder(@QueryMap Map<String, Object> params, @HeaderMap Map<String, Object> headerMaps);
+
+    @GET("interceptor/handleMoreOrder")
+    Observable<Response<PayInfo>> handleMoreOrder(@Query("cid") int cid,
+                                                  @Query("shopids") String shopids,
+                                                  @Query("receivedId") int receivedId,
+                                                  @Query("points") String points,
+                                                  @Query("remarks") String remarks,
+                                                  @Query("paytype") int paytype,
+                                                  @Query("pointtypes") String pointtypes,
+                                                  @Query("ordertype") int ordertype,
+                                                  @Query("payword") String payword,
+                                                  @Query("paychannel") int paychannel,
+                                                  @Query("receivedtype") int receivedtype);
+
 
     /**
      * The map keys become query names. Retrofit rejects a null key or value in a query map, so
