@@ -1,5 +1,7 @@
 package com.cydefen.zsgj.main.modules.settlement;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -10,6 +12,8 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.adapter.ListProdAdapter;
+import com.cydefen.basecore.customview.PasswordInputView;
+import com.cydefen.basecore.customview.PayTypeDialog;
 import com.cydefen.basecore.utils.StringUtils;
 import com.cydefen.basecore.utils.ToastUtil;
 import com.cydefen.entity.Address;
@@ -24,7 +28,8 @@ import com.trello.rxlifecycle.LifecycleTransformer;
 import javax.inject.Inject;
 
 /**
- * Confirms a buy-now order of one sku: the delivery address, the product and the money to pay.
+ * Confirms a buy-now order of one sku: the delivery address, the product and the money to pay;
+ * 提交订单 places the order and pays it.
  */
 @Route(path = "/main/settlement")
 public class SettlementActivity extends BaseActivity<SettlementContract.View, SettlementPresenter> implements SettlementContract.View {
@@ -43,6 +48,9 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
     private int qty;
     private int skuId;
     private int type;
+    private String groupCode;
+    private final PayTypeDialog mPayTypeDialog = new PayTypeDialog();
+    private ProdBalanceBean mBalance;
 
     public static void start(int qty, int skuId) {
         start(qty, skuId, 0, null);
@@ -67,6 +75,7 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
         qty = getIntent().getIntExtra("qty", 1);
         skuId = getIntent().getIntExtra("skuid", 0);
         type = getIntent().getIntExtra("type", 0);
+        groupCode = getIntent().getStringExtra("groupcode");
         mBinding = DataBindingUtil.setContentView(this, R.layout.m_main_activity_prod_balance);
         processStatusBar(mBinding.title, true, false);
         mAddressBinding = MMainLayoutRecvAddressBinding.inflate(getLayoutInflater(), mBinding.Layout1, true);
@@ -83,7 +92,48 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
         mProdAdapter = new ListProdAdapter(this);
         mBinding.prodRecycle.setLayoutManager(new LinearLayoutManager(this));
         mBinding.prodRecycle.setAdapter(mProdAdapter);
+        findViewById(R.id.submitOrder).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                submit();
+            }
+        });
+        mPayTypeDialog.setPasswordInputListener(new PasswordInputView.PasswordInputListener() {
+            @Override
+            public void onFinish(String password) {
+                order(4, password);
+            }
+        });
         mPresenter.showSingleOrder(qty, skuId, null, type);
+    }
+
+    /**
+     * With an address, asks the pay type (1 Alipay, 2 WeChat, 4 the balance, which asks the pay
+     * password) and places the order.
+     */
+    private void submit() {
+        if (mBalance == null || mBalance.getAddr() == null) {
+            showError("请先选择收货地址");
+            return;
+        }
+        new AlertDialog.Builder(this).setTitle("选择支付方式")
+                .setItems(new String[]{"支付宝支付", "微信支付", "余额支付"}, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (which < 2) {
+                            order(which + 1, null);
+                        } else {
+                            Bundle bundle = new Bundle();
+                            bundle.putDouble("money", viewModel.getRealmoney());
+                            mPayTypeDialog.setArguments(bundle);
+                            mPayTypeDialog.show(getSupportFragmentManager(), "password");
+                        }
+                    }
+                }).show();
+    }
+
+    private void order(int payType, String payword) {
+        mPresenter.handleSingleOrder(this, qty, skuId, mBalance.getAddr().getId(), type, groupCode, payType, payword);
     }
 
     @Override
@@ -99,6 +149,7 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
 
     @Override
     public void loadBalance(ProdBalanceBean balance) {
+        mBalance = balance;
         mAddressBinding.setAddress(balance.getAddr());
         mProdAdapter.setData(balance.getDetailVos());
         viewModel.setProdBalanceBean(balance);

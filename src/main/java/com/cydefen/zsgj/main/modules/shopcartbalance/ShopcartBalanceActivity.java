@@ -1,5 +1,7 @@
 package com.cydefen.zsgj.main.modules.shopcartbalance;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -9,6 +11,8 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cydefen.basecore.customview.PasswordInputView;
+import com.cydefen.basecore.customview.PayTypeDialog;
 import com.cydefen.basecore.utils.ToastUtil;
 import com.cydefen.entity.Address;
 import com.cydefen.entity.ShopcarBalanceBean;
@@ -21,7 +25,7 @@ import javax.inject.Inject;
 
 /**
  * Confirms an order of chosen cart rows: the delivery address and way, each shop's products and
- * the money to pay.
+ * the money to pay; 提交订单 places the order and pays it.
  */
 @Route(path = "/main/prodbalance")
 public class ShopcartBalanceActivity extends BaseActivity<ShopcartBalanceContract.View, ShopcartBalancePresenter> implements ShopcartBalanceContract.View {
@@ -36,6 +40,8 @@ public class ShopcartBalanceActivity extends BaseActivity<ShopcartBalanceContrac
     private MMainActivityShopcartbalanceBinding mBinding;
     private final ShopcartBalanceViewModel mViewModel = new ShopcartBalanceViewModel();
     private String shopids;
+    private final PayTypeDialog mPayTypeDialog = new PayTypeDialog();
+    private ShopcarBalanceBean mBalance;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -55,7 +61,54 @@ public class ShopcartBalanceActivity extends BaseActivity<ShopcartBalanceContrac
                         .navigation(ShopcartBalanceActivity.this, REQ_ADDRESS);
             }
         });
+        findViewById(R.id.submitOrder).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                submit();
+            }
+        });
+        mPayTypeDialog.setPasswordInputListener(new PasswordInputView.PasswordInputListener() {
+            @Override
+            public void onFinish(String password) {
+                order(4, password);
+            }
+        });
         mPresenter.showMoreOrder(shopids, 0);
+    }
+
+    /**
+     * With an address, asks the pay type (1 Alipay, 2 WeChat, 4 the balance, which asks the pay
+     * password) and places the order.
+     */
+    private void submit() {
+        if (mBalance == null || mBalance.getAddr() == null) {
+            showError("请先选择收货地址");
+            return;
+        }
+        new AlertDialog.Builder(this).setTitle("选择支付方式")
+                .setItems(new String[]{"支付宝支付", "微信支付", "余额支付"}, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (which < 2) {
+                            order(which + 1, null);
+                        } else {
+                            Bundle bundle = new Bundle();
+                            bundle.putDouble("money", mBalance.getRealmoneyall());
+                            mPayTypeDialog.setArguments(bundle);
+                            mPayTypeDialog.show(getSupportFragmentManager(), "password");
+                        }
+                    }
+                }).show();
+    }
+
+    /**
+     * The delivery type as orders keep it (sendtype): 2 by logistics, 1 delivered in the city,
+     * 0 fetched at the shop.
+     */
+    private void order(int payType, String payword) {
+        int checked = mBinding.rgSendType.getCheckedRadioButtonId();
+        int receivedType = checked == R.id.self_lifting ? 0 : checked == R.id.four_out_recv ? 1 : 2;
+        mPresenter.handleMoreOrder(this, shopids, mBalance.getAddr().getId(), payType, payword, receivedType);
     }
 
     @Override
@@ -74,6 +127,7 @@ public class ShopcartBalanceActivity extends BaseActivity<ShopcartBalanceContrac
      */
     @Override
     public void loadBalance(ShopcarBalanceBean balance) {
+        mBalance = balance;
         mViewModel.setData(balance);
         mBinding.address.setAddress(balance.getAddr());
         mBinding.cannotSend.setVisibility(balance.getAddr() == null ? View.VISIBLE : View.GONE);

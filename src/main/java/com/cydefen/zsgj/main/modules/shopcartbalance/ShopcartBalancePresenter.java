@@ -1,7 +1,12 @@
 package com.cydefen.zsgj.main.modules.shopcartbalance;
 
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cydefen.basecore.pojo.PayInfo;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.basecore.utils.gson.ResultException;
+import com.cydefen.basecore.utils.rx.MyRxTransformer;
 import com.cydefen.basecore.utils.rx.RxResultHelper;
 import com.cydefen.basecore.utils.rx.RxSubscriber;
 import com.cydefen.entity.ShopcarBalanceBean;
@@ -45,6 +50,37 @@ public class ShopcartBalancePresenter extends BasePresenter<ShopcartBalanceContr
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                    }
+                });
+    }
+
+    /**
+     * Orders the cart rows for the address and delivery type and pays them: payType 1 Alipay,
+     * 2 WeChat, 4 the balance with payword.
+     */
+    public void handleMoreOrder(final Activity activity, String shopids, int addressId, final int payType, String payword, int receivedType) {
+        dataManager.handleMoreOrder(Saver.getUserId(), shopids, addressId, null, null, payType, payword, null, receivedType)
+                .compose(MyRxTransformer.<Response<PayInfo>>transfom(getView()))
+                .subscribe(new RxSubscriber<Response<PayInfo>>() {
+                    @Override
+                    public void _onResultError(ResultException e) {
+                        getView().showError(e.getErrMsg());
+                    }
+
+                    @Override
+                    public void _onNext(Response<PayInfo> response) {
+                        if (payType == 1) {
+                            callAlipay(activity, response.getData().getInfo());
+                        } else if (payType == 2) {
+                            callWxPay(activity, response.getData().getPayReq());
+                        } else {
+                            ARouter.getInstance().build("/pay/result").withBoolean("isPaySuccess", true).navigation();
+                        }
+                    }
+
+                    @Override
+                    public void _onError(Throwable e) {
+                        getView().showError(e.getMessage());
                     }
                 });
     }
