@@ -7,14 +7,18 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.Screens;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
@@ -159,6 +163,34 @@ public final class MainTestSupport {
         }
         Await.until(choose::isFinishing);
         shadowOf(form).receiveResult(asked, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+    }
+
+    /**
+     * Picks the address at row of the address list the form started for requestCode, and hands
+     * it back to the form.
+     */
+    public static void chooseAddress(Activity form, int requestCode, int row) {
+        Await.until(() -> shadowOf(form).peekNextStartedActivityForResult() != null);
+        Intent asked = askedForResult(form, requestCode);
+        Activity picker = Robolectric.buildActivity(
+                com.cydefen.zsgj.user.modules.AddressManage.AddressManageActivity.class, asked).setup().get();
+        ListView list = picker.findViewById(com.cydefen.zsgj.user.R.id.ListView);
+        Await.until(() -> list.getAdapter().getCount() > row);
+        shadowOf(list).populateItems();
+        list.getChildAt(row).performClick();
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** Taps 提交订单 of a checkout and picks the pay type at index (0 Alipay, 1 WeChat, 2 the balance). */
+    public static void submitOrder(Activity checkout, int payType) {
+        clickText(Screens.root(checkout), "提交订单");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(payType);
+    }
+
+    /** The orders the buyer's 待付款 tab of /mode/order lists (his unpaid plain orders), newest first. */
+    public static JsonArray unpaidOrders() {
+        return new JsonParser().parse(Screens.server("interceptor/queryMyOrderList?cid=1&orderstatus=2&ordertype=1"))
+                .getAsJsonObject().getAsJsonArray("data");
     }
 
     public static void click(Activity activity, int id) {

@@ -1,6 +1,7 @@
 package com.cydefen.zsgj.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -8,13 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cydefen.basecore.customview.PasswordInputView;
 import com.cydefen.zsgj.Await;
+import com.cydefen.zsgj.RouteRecorder;
 import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.prodcomment.ProdCommentActivity;
 import com.cydefen.zsgj.main.modules.proddetail.ProdDetailActivity;
 import com.cydefen.zsgj.main.modules.provider.ProviderActivity;
 import com.cydefen.zsgj.main.modules.provider.summary.ProviderSummaryActivity;
 import com.cydefen.zsgj.main.modules.settlement.SettlementActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,14 +81,43 @@ public class ProdDetailTest {
         Screens.awaitToast("数据加载中，请稍后");
     }
 
-    @Test
-    public void buyingNowConfirmsTheOrder() {
-        Screens.loginBuyer();
-        View dialog = chooseSpec(open(1), "立即购买", 0);
-        dialog.findViewById(R.id.comfirmBuyNow).performClick();
+    /** The buy-now checkout of product 1's first spec, once priced. */
+    private SettlementActivity buyNow() {
+        chooseSpec(open(1), "立即购买", 0).findViewById(R.id.comfirmBuyNow).performClick();
         SettlementActivity settlement = Screens.started();
         MainTestSupport.awaitText(settlement, R.id.tv_left, "实付：¥39.90");
+        return settlement;
+    }
+
+    @Test
+    public void buyingNowPlacesAnUnpaidOrder() {
+        Screens.loginBuyer();
+        SettlementActivity settlement = buyNow();
         assertEquals("收货人：林小满  13800000001", MainTestSupport.text(settlement, R.id.tvRecvName));
+        MainTestSupport.submitOrder(settlement, 0);
+        MainTestSupport.awaitRoute("/pay/result");
+        assertFalse(RouteRecorder.last().getExtras().getBoolean("isPaySuccess"));
+        JsonObject order = MainTestSupport.unpaidOrders().get(0).getAsJsonObject();
+        assertEquals("林小满", order.get("receiver").getAsString());
+        assertEquals(2, order.get("sendtype").getAsInt());
+        assertEquals(101, order.getAsJsonArray("details").get(0).getAsJsonObject().get("pdetailid").getAsInt());
+    }
+
+    @Test
+    public void anOrderNeedsAnAddress() {
+        Screens.loginBuyer();
+        Screens.server("interceptor/deleteReceivedAddr?cid=1&id=1");
+        MainTestSupport.clickText(Screens.root(buyNow()), "提交订单");
+        Screens.awaitToast("请先选择收货地址");
+    }
+
+    @Test
+    public void aBalanceOrderAsksThePayPassword() {
+        Screens.loginBuyer();
+        SettlementActivity settlement = buyNow();
+        MainTestSupport.submitOrder(settlement, 2);
+        ((PasswordInputView) MainTestSupport.dialog(settlement, "password").findViewById(R.id.password)).setText("654321");
+        Screens.awaitToast("支付密码错误");
     }
 
     @Test

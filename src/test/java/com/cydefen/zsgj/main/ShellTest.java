@@ -1,6 +1,7 @@
 package com.cydefen.zsgj.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
@@ -16,6 +17,7 @@ import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.shopcartbalance.ShopcartBalanceActivity;
 import com.cydefen.zsgj.main.modules.shoppingcar.fragment.ShoppingcarFragment;
 import com.cydefen.zsgj.main.modules.test.MainActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,13 +48,13 @@ public class ShellTest {
         return view.getAdapter() == null ? 0 : view.getAdapter().getItemCount();
     }
 
-    /** The cart tab's view (its ids repeat in other tabs). */
-    private static View cart(MainActivity activity) {
+    /** The cart tab's view (its ids repeat in other tabs), once its first shop shows its rows. */
+    private static View cart(MainActivity activity, int rows) {
         MainTestSupport.click(activity, R.id.rbMsg);
         for (android.support.v4.app.Fragment tab : activity.getSupportFragmentManager().getFragments()) {
             if (tab instanceof ShoppingcarFragment) {
                 View cart = tab.getView();
-                Await.until(() -> count(cart, R.id.recyclerView) == 1);
+                Await.until(() -> count(cart, R.id.recyclerView) == rows);
                 return cart;
             }
         }
@@ -82,7 +84,7 @@ public class ShellTest {
     @Test
     public void theCartChangesQuantitiesAndDeletes() {
         Screens.loginBuyer();
-        View cart = cart(index());
+        View cart = cart(index(), 1);
         cart.findViewById(R.id.cb_select_all).performClick();
         assertEquals("¥59.80", ((TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
         AddAndReductView count = find(cart, AddAndReductView.class);
@@ -92,7 +94,7 @@ public class ShellTest {
         count.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 390, 30, 0));
         assertEquals("¥89.70", ((TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
 
-        View again = cart(index());
+        View again = cart(index(), 1);
         Await.until(() -> "3".equals(find(again, AddAndReductView.class).getText().toString()));
 
         MainTestSupport.clickText(again, "编辑");
@@ -169,21 +171,37 @@ public class ShellTest {
     }
 
     @Test
-    public void theCartTotalsTheSelectionAndSettlesIt() {
+    public void theCartSelectionIsOrderedForTheChosenAddressAndLeftUnpaid() {
         Screens.loginBuyer();
-        View cart = cart(index());
+        Screens.server("interceptor/addReceivedAddr?cid=1&name=张晓&phone=13900000009&address=望京街1号&proid=100&cityid=1&areaid=1001");
+        // a second product of the first shop, beside the towels
+        Screens.server("interceptor/handleAddPro?cid=1&pid=1&qty=1&specdetailids=11");
+        View cart = cart(index(), 2);
         cart.findViewById(R.id.cb_select_all).performClick();
-        assertEquals("¥59.80", ((TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
+        assertEquals("¥99.70", ((TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
         cart.findViewById(R.id.btn_balance).performClick();
         ShopcartBalanceActivity balance = Screens.started();
-        MainTestSupport.awaitText(balance, R.id.tvTotalPrice, "¥59.80");
-        assertEquals(View.VISIBLE, Screens.root(balance).findViewById(R.id.tvRecvName).getVisibility());
+        MainTestSupport.awaitText(balance, R.id.tvTotalPrice, "¥99.70");
+        MainTestSupport.clickText(Screens.root(balance), "收货人：林小满  13800000001");
+        MainTestSupport.chooseAddress(balance, 33, 1);
+        MainTestSupport.awaitText(balance, R.id.tvRecvName, "收货人：张晓  13900000009");
+        MainTestSupport.click(balance, R.id.four_out_recv);
+        MainTestSupport.submitOrder(balance, 0);
+        MainTestSupport.awaitRoute("/pay/result");
+        assertFalse(RouteRecorder.last().getExtras().getBoolean("isPaySuccess"));
+        JsonObject order = MainTestSupport.unpaidOrders().get(0).getAsJsonObject();
+        assertEquals("张晓", order.get("receiver").getAsString());
+        assertEquals(1, order.get("sendtype").getAsInt());
+        assertEquals(2, order.getAsJsonArray("details").size());
+        // the ordered lines left the cart: the other shop's line comes first now
+        View left = cart(index(), 1).findViewById(R.id.recyclerView);
+        Await.until(() -> MainTestSupport.findText(left, "五常稻花香大米 10kg") != null);
     }
 
     @Test
     public void settlingNothingIsRefused() {
         Screens.loginBuyer();
-        cart(index()).findViewById(R.id.btn_balance).performClick();
+        cart(index(), 1).findViewById(R.id.btn_balance).performClick();
         Screens.awaitToast("请选择商品");
     }
 }
