@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.cydefen.basecore.base.BaseCorePresenter;
+import com.cydefen.basecore.pojo.PayInfo;
 import com.cydefen.basecore.utils.rx.RxBus;
 import com.cydefen.entity.event.PayResult;
 import com.cydefen.zsgj.main.data.DataManager;
@@ -75,5 +76,19 @@ public class BasePresenter<V> extends BaseCorePresenter<V> {
                         RxBus.getDefault().post(payResult);
                     }
                 });
+    }
+
+    /**
+     * Pays an order the server has placed: payType 1 with Alipay, 2 with WeChat; the balance (4),
+     * already taken, opens the result page as paid.
+     */
+    public void payPlacedOrder(Activity activity, int payType, PayInfo payInfo) {
+        if (payType == 1) {
+            callAlipay(activity, payInfo.getInfo());
+        } else if (payType == 2) {
+            callWxPay(activity, payInfo.getPayReq());
+        } else {
+            ARouter.getInstance().build("/pay/result").withBoolean("isPaySuccess", true).navigation();
+        }
     }
 }

@@ -1,7 +1,5 @@
 package com.cydefen.zsgj.main.modules.settlement;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -12,7 +10,6 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.adapter.ListProdAdapter;
-import com.cydefen.basecore.customview.PasswordInputView;
 import com.cydefen.basecore.customview.PayTypeDialog;
 import com.cydefen.basecore.utils.StringUtils;
 import com.cydefen.basecore.utils.ToastUtil;
@@ -32,7 +29,7 @@ import javax.inject.Inject;
  * 提交订单 places the order and pays it.
  */
 @Route(path = "/main/settlement")
-public class SettlementActivity extends BaseActivity<SettlementContract.View, SettlementPresenter> implements SettlementContract.View {
+public class SettlementActivity extends BaseActivity<SettlementContract.View, SettlementPresenter> implements SettlementContract.View, BaseActivity.OrderPlacer {
 
     private static final int REQ_ADDRESS = 33;
 
@@ -98,12 +95,6 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
                 submit();
             }
         });
-        mPayTypeDialog.setPasswordInputListener(new PasswordInputView.PasswordInputListener() {
-            @Override
-            public void onFinish(String password) {
-                order(4, password);
-            }
-        });
         mPresenter.showSingleOrder(qty, skuId, null, type);
     }
 
@@ -116,23 +107,11 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
             showError("请先选择收货地址");
             return;
         }
-        new AlertDialog.Builder(this).setTitle("选择支付方式")
-                .setItems(new String[]{"支付宝支付", "微信支付", "余额支付"}, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        if (which < 2) {
-                            order(which + 1, null);
-                        } else {
-                            Bundle bundle = new Bundle();
-                            bundle.putDouble("money", viewModel.getRealmoney());
-                            mPayTypeDialog.setArguments(bundle);
-                            mPayTypeDialog.show(getSupportFragmentManager(), "password");
-                        }
-                    }
-                }).show();
+        askPayType(viewModel.getRealmoney(), mPayTypeDialog, this);
     }
 
-    private void order(int payType, String payword) {
+    @Override
+    public void order(int payType, String payword) {
         mPresenter.handleSingleOrder(this, qty, skuId, mBalance.getAddr().getId(), type, groupCode, payType, payword);
     }
 

@@ -3,7 +3,6 @@ package com.cydefen.zsgj.main.modules.settlement;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.pojo.PayInfo;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.basecore.utils.gson.ResultException;
@@ -87,13 +86,7 @@ public class SettlementPresenter extends BasePresenter<SettlementContract.View> 
 
                     @Override
                     public void _onNext(Response<PayInfo> response) {
-                        if (payType == 1) {
-                            callAlipay(activity, response.getData().getInfo());
-                        } else if (payType == 2) {
-                            callWxPay(activity, response.getData().getPayReq());
-                        } else {
-                            ARouter.getInstance().build("/pay/result").withBoolean("isPaySuccess", true).navigation();
-                        }
+                        payPlacedOrder(activity, payType, response.getData());
                     }
 
                     @Override

@@ -1,7 +1,5 @@
 package com.cydefen.zsgj.main.modules.shopcartbalance;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -11,7 +9,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.cydefen.basecore.customview.PasswordInputView;
 import com.cydefen.basecore.customview.PayTypeDialog;
 import com.cydefen.basecore.utils.ToastUtil;
 import com.cydefen.entity.Address;
@@ -28,7 +25,7 @@ import javax.inject.Inject;
  * the money to pay; 提交订单 places the order and pays it.
  */
 @Route(path = "/main/prodbalance")
-public class ShopcartBalanceActivity extends BaseActivity<ShopcartBalanceContract.View, ShopcartBalancePresenter> implements ShopcartBalanceContract.View {
+public class ShopcartBalanceActivity extends BaseActivity<ShopcartBalanceContract.View, ShopcartBalancePresenter> implements ShopcartBalanceContract.View, BaseActivity.OrderPlacer {
 
     private static final int REQ_ADDRESS = 33;
 
@@ -67,12 +64,6 @@ public class ShopcartBalanceActivity extends BaseActivity<ShopcartBalanceContrac
                 submit();
             }
         });
-        mPayTypeDialog.setPasswordInputListener(new PasswordInputView.PasswordInputListener() {
-            @Override
-            public void onFinish(String password) {
-                order(4, password);
-            }
-        });
         mPresenter.showMoreOrder(shopids, 0);
     }
 
@@ -85,27 +76,15 @@ public class ShopcartBalanceActivity extends BaseActivity<ShopcartBalanceContrac
             showError("请先选择收货地址");
             return;
         }
-        new AlertDialog.Builder(this).setTitle("选择支付方式")
-                .setItems(new String[]{"支付宝支付", "微信支付", "余额支付"}, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        if (which < 2) {
-                            order(which + 1, null);
-                        } else {
-                            Bundle bundle = new Bundle();
-                            bundle.putDouble("money", mBalance.getRealmoneyall());
-                            mPayTypeDialog.setArguments(bundle);
-                            mPayTypeDialog.show(getSupportFragmentManager(), "password");
-                        }
-                    }
-                }).show();
+        askPayType(mBalance.getRealmoneyall(), mPayTypeDialog, this);
     }
 
     /**
      * The delivery type as orders keep it (sendtype): 2 by logistics, 1 delivered in the city,
      * 0 fetched at the shop.
      */
-    private void order(int payType, String payword) {
+    @Override
+    public void order(int payType, String payword) {
         int checked = mBinding.rgSendType.getCheckedRadioButtonId();
         int receivedType = checked == R.id.self_lifting ? 0 : checked == R.id.four_out_recv ? 1 : 2;
         mPresenter.handleMoreOrder(this, shopids, mBalance.getAddr().getId(), payType, payword, receivedType);

@@ -2,7 +2,6 @@ package com.cydefen.zsgj.main.modules.shopcartbalance;
 
 import android.app.Activity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.pojo.PayInfo;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.basecore.utils.gson.ResultException;
@@ -69,13 +68,7 @@ public class ShopcartBalancePresenter extends BasePresenter<ShopcartBalanceContr
 
                     @Override
                     public void _onNext(Response<PayInfo> response) {
-                        if (payType == 1) {
-                            callAlipay(activity, response.getData().getInfo());
-                        } else if (payType == 2) {
-                            callWxPay(activity, response.getData().getPayReq());
-                        } else {
-                            ARouter.getInstance().build("/pay/result").withBoolean("isPaySuccess", true).navigation();
-                        }
+                        payPlacedOrder(activity, payType, response.getData());
                     }
 
                     @Override
