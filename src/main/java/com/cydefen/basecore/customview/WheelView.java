@@ -176,7 +176,8 @@ public class WheelView extends View {
                     mScroller.fling(0, mPosition, 0, -velocity, 0, 0, minPosition(), maxPosition());
                     // 甩动的终点对齐到整项
                     int end = Math.round((float) mScroller.getFinalY() / mItemHeight) * mItemHeight;
-                    mScroller.setFinalY(Math.max(minPosition(), Math.min(maxPosition(), end)));
+                    end = Math.max(minPosition(), Math.min(maxPosition(), end));
+                    mScroller.fling(0, mPosition, 0, -velocity, 0, 0, end, end);
                     postInvalidateOnAnimation();
                 } else {
                     settle();
