@@ -95,7 +95,14 @@ public class CustomDatePicker {
             mWheels[i].setOnSelectListener(new WheelView.OnSelectListener() {
                 @Override
                 public void onSelected(int index) {
+                    int day = mSelected.get(Calendar.DAY_OF_MONTH);
+                    if (level < 2) {
+                        mSelected.set(Calendar.DAY_OF_MONTH, 1);
+                    }
                     mSelected.set(FIELDS[level], mValues.get(level).get(index));
+                    if (level < 2) {
+                        mSelected.set(Calendar.DAY_OF_MONTH, Math.min(day, mSelected.getActualMaximum(Calendar.DAY_OF_MONTH)));
+                    }
                     refresh(level + 1);
                 }
             });
