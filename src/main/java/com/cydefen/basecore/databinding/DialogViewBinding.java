@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cydefen.zsgj.R;
+import com.cydefen.basecore.R;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
