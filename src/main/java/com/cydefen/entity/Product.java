@@ -363,7 +363,7 @@ public class Product implements Serializable {
      * Element type shared by Product.cusvos and OrderInfo.cusvos. It carries only a head image URL
      * and a nickname.
      */
-    public static class CusVo{
+    public static class CusVo implements Serializable {
         private String headurl;
         private String nickname;
 
