@@ -39,10 +39,12 @@ public class ShopcarBalanceBean extends BaseObservable {
 
     /**
      * This is a shallow copy, so addr and list are the same objects as in this bean. expmoneyall
-     * starts at 0.0 in the copy.
+     * is copied as well.
      */
     public ShopcarBalanceBean cloneObject(){
-        return new ShopcarBalanceBean(realmoneyall, goodmoneyall, realUsemoney, usepoint, addr, list);
+        ShopcarBalanceBean copy = new ShopcarBalanceBean(realmoneyall, goodmoneyall, realUsemoney, usepoint, addr, list);
+        copy.setExpmoneyall(expmoneyall);
+        return copy;
     }
 
     /**
@@ -66,7 +68,7 @@ public class ShopcarBalanceBean extends BaseObservable {
     public void setUsepoint(double usepoint) {
         this.usepoint = usepoint;
         // The bound realUsemoney is derived from usepoint, so the view is told here.
-        // setRealmoneyall sends no such event.
+        // setRealmoneyall sends the same event.
         notifyPropertyChanged(BR.realUsemoney);
     }
 
@@ -84,6 +86,7 @@ public class ShopcarBalanceBean extends BaseObservable {
 
     public void setRealmoneyall(double realmoneyall) {
         this.realmoneyall = realmoneyall;
+        notifyPropertyChanged(BR.realUsemoney);
     }
 
     public double getGoodmoneyall() {
@@ -133,6 +136,7 @@ public class ShopcarBalanceBean extends BaseObservable {
 
         public void setPoint(double point) {
             this.point = point;
+            notifyPropertyChanged(BR.canUsePoint);
         }
 
         public boolean isIspoint() {
@@ -232,7 +236,7 @@ public class ShopcarBalanceBean extends BaseObservable {
         @Bindable
         public String getCanUsePoint() {
             // Formats with two decimals in the device locale. For example, point 3.5 gives "3.50",
-            // or "3,50" where the comma is the decimal mark. setPoint sends no change event for
+            // or "3,50" where the comma is the decimal mark. setPoint sends a change event for
             // this property.
             return "可抵用" + String.format(Locale.getDefault(), "%.2f", point) + "抵用券";
         }
