@@ -13,6 +13,8 @@ import javax.annotation.Nonnull;
 
 public class MainActivity extends BaseCoreActivity {
 
+    private final Handler mHandler = new Handler();
+
     /***
      * 主要是判断用户是否为商家,如果为商家，则跳到商家中心
      * 其他情况，跳到首页
@@ -22,7 +24,7 @@ public class MainActivity extends BaseCoreActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Routing waits 2000 ms, so this layout stays on screen for two seconds before leaving.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override public void run() {
                 // Only a logged-in user whose login type is 4 goes to the business center, with
                 // the user's bid as an int extra; everyone else goes to the index route.
@@ -40,6 +42,12 @@ public class MainActivity extends BaseCoreActivity {
         },2000);
 
        
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Nonnull @Override public LifecycleTransformer bindUntilEvent(@Nonnull Object event) {
