@@ -577,14 +577,14 @@ public class DataManager {
                 @Override
                 public Response<HomeBean> call(Response<List<Product>> listResponse, Response<AppIconBean> appIconBeanResponse) {
                     Response<HomeBean> homeBeanResponse = new Response<>();
-                    // A new Response keeps its default status unless it is set below. If the
-                    // product list failed, only the list's description is kept, even when the
-                    // banner call also failed. If only the banner call failed, the description is
-                    // a comma followed by the banner description, for example "," + "busy" gives
-                    // ",busy".
+                    // A new Response keeps its default status unless it is set below. The
+                    // description is that of whichever call failed; when both failed, the two
+                    // descriptions are joined with a comma, list first.
                     if (!listResponse.isStatus() || !appIconBeanResponse.isStatus()) {
                         String message1 = appIconBeanResponse.isStatus() ? "" : appIconBeanResponse.getDesc();
-                        homeBeanResponse.setDesc(!listResponse.isStatus() ? listResponse.getDesc() : "," + message1);
+                        homeBeanResponse.setDesc(listResponse.isStatus() ? message1
+                                : appIconBeanResponse.isStatus() ? listResponse.getDesc()
+                                : listResponse.getDesc() + "," + message1);
                     } else {
                         // This branch runs only when both responses report success. It reads
                         // getData() from the banner response three times and does not check it for
