@@ -78,9 +78,13 @@ public class DataManagerModule {
 
             }
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assetManager.open("address.json")));
-            String line = null;
-            while ((line = bufferedReader.readLine()) != null) {
-                stringBuffer.append(line);
+            try {
+                String line = null;
+                while ((line = bufferedReader.readLine()) != null) {
+                    stringBuffer.append(line);
+                }
+            } finally {
+                bufferedReader.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
