@@ -107,6 +107,10 @@ public class ShopTest {
         PayTypeActivity type = payType();
         MainTestSupport.click(type, R.id.rb_zfb);
         MainTestSupport.awaitRoute("/user/login");
+        // back from logging in, the same choice pays
+        Screens.loginBuyer();
+        MainTestSupport.click(type, R.id.rb_zfb);
+        MainTestSupport.awaitRoute("/pay/result");
     }
 
     @Test

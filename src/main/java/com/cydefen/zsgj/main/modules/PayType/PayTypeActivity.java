@@ -68,11 +68,13 @@ public class PayTypeActivity extends BaseActivity<PayTypeContract.View, PayTypeP
         binding.rgPayType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Any selection while logged out opens login and starts no payment. Tapping the
-                // option that is already checked fires no event, so retrying needs a different
-                // option first.
+                // Any selection while logged out opens login and starts no payment. The selection
+                // is cleared so the same option can be tapped again after login.
                 if (!Saver.getLoginState()) {
-                    ARouter.getInstance().build("/user/login").greenChannel().navigation();
+                    if (checkedId != -1) {
+                        ARouter.getInstance().build("/user/login").greenChannel().navigation();
+                        group.clearCheck();
+                    }
                     return;
                 }
                 // pay types: 1 Alipay, 2 WeChat, 4 balance, 6 PayPal
@@ -133,7 +135,9 @@ public class PayTypeActivity extends BaseActivity<PayTypeContract.View, PayTypeP
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RxBus.getDefault().postSticky(mPayEvent);
+        if (mPayEvent != null) {
+            RxBus.getDefault().postSticky(mPayEvent);
+        }
         finish();
     }
 
