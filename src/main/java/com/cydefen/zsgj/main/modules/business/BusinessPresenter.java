@@ -52,9 +52,10 @@ public class BusinessPresenter extends BasePresenter<BusinessContract.View>
 
                     @Override
                     public void _onError(Throwable ex) {
-                        // Transport errors are only printed. The user sees nothing and the collect
+                        // Transport errors are printed and shown to the user. The collect
                         // state stays as it was.
                         ex.printStackTrace();
+                        getView().showError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
                     }
                 });
     }
@@ -87,6 +88,7 @@ public class BusinessPresenter extends BasePresenter<BusinessContract.View>
                     @Override
                     public void _onError(Throwable ex) {
                         ex.printStackTrace();
+                        getView().showError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
                     }
                 });
     }
