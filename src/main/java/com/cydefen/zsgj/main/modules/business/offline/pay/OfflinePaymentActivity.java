@@ -72,6 +72,9 @@ public class OfflinePaymentActivity extends BaseActivity<OfflinePaymentContract.
      * always refer to the latest popup.
      */
     private void initPopup(String point){
+        if (toPointPop != null) {
+            toPointPop.dismiss();
+        }
         toPointPop = new CustomPopupWindow.Builder(this)
                 .setContentView(R.layout.m_main_to_point)
                 .setAnimationStyle(com.cydefen.basecore.R.anim.pop_enter_anim)
@@ -154,6 +157,9 @@ public class OfflinePaymentActivity extends BaseActivity<OfflinePaymentContract.
     }
 
     @Override protected void onDestroy() {
+        if (toPointPop != null) {
+            toPointPop.dismiss();
+        }
         super.onDestroy();
         unregisterReceiver(receiver);
     }
