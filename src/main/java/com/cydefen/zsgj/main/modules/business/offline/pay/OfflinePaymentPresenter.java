@@ -37,14 +37,15 @@ public class OfflinePaymentPresenter extends BasePresenter<OfflinePaymentContrac
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscriber<Response>() {
-                    // Server-reported failures are toasted. Other errors are only logged, and
-                    // success has no visible effect.
+                    // Server-reported failures are toasted. Other errors are logged and reported
+                    // to the view, and success has no visible effect.
                     @Override public void _onResultError(ResultException e) {
                         getView().showError(e.getErrMsg());
                     }
 
                     @Override public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("买单请求失败，请检查网络后重试");
                     }
 
                     @Override public void _onNext(Response response) {
