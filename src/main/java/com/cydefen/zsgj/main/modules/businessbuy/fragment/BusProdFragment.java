@@ -107,17 +107,19 @@ public class BusProdFragment extends BaseFragment<BusProdContract.View, BusProdP
         mSpecDialog = new AlertDialog.Builder(getContext())
                 .setTitle(mProduct.getPname())
                 .setView(specList)
-                .setPositiveButton("加入购物车", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        if (!specAdapter.isSelectedSpec()) {
-                            showError(getString(R.string.m_main_no_choose_spec_tips));
-                            return;
-                        }
-                        mPresenter.handleAddPro(getContext(), mProduct.getPid(), 1, specAdapter.getSdetailids());
-                    }
-                })
+                .setPositiveButton("加入购物车", null)
                 .show();
+        mSpecDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!specAdapter.isSelectedSpec()) {
+                    showError(getString(R.string.m_main_no_choose_spec_tips));
+                    return;
+                }
+                mPresenter.handleAddPro(getContext(), mProduct.getPid(), 1, specAdapter.getSdetailids());
+                mSpecDialog.dismiss();
+            }
+        });
     }
 
     @Override
