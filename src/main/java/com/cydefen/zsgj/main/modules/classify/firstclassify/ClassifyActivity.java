@@ -108,6 +108,14 @@ public class ClassifyActivity extends BaseActivity<ClassifyContract.View, Classi
         classifyAdapter.set(classifyList);
         fragments = new ArrayList<>();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        List<Fragment> existing = getSupportFragmentManager().getFragments();
+        if (existing != null) {
+            for (Fragment old : existing) {
+                if (old instanceof SecondClassifyFragment) {
+                    transaction.remove(old);
+                }
+            }
+        }
         for (int i = 0; i < classifyList.size(); i++) {
             Classify classify = classifyList.get(i);
             SecondClassifyFragment fragment = SecondClassifyFragment.newInstance(classify.getId());
@@ -115,7 +123,7 @@ public class ClassifyActivity extends BaseActivity<ClassifyContract.View, Classi
             fragments.add(fragment);
             transaction.add(R.id.frameContainer, fragment);
             // Only the first pane stays visible, which matches currentShowingClassify = 0. An
-            // empty list commits an empty transaction and shows no pane.
+            // empty list adds and shows no pane.
             if (i != 0) {
                 transaction.hide(fragment);
             }
