@@ -113,8 +113,17 @@ public class ClassifyFragment extends BaseFragment<ClassifyContract.View, Classi
     public void loadFirstClassify(List<Classify> classifyList) {
         classifyAdapter.set(classifyList);
         fragments = new ArrayList<>();
+        currentShowingClassify = 0;
         // The child manager nests the panes inside this fragment's frameContainer.
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        List<Fragment> oldPanes = getChildFragmentManager().getFragments();
+        if (oldPanes != null) {
+            for (Fragment old : oldPanes) {
+                if (old != null) {
+                    transaction.remove(old);
+                }
+            }
+        }
         for (int i = 0; i < classifyList.size(); i++) {
             Classify classify = classifyList.get(i);
             SecondClassifyFragment fragment = SecondClassifyFragment.newInstance(classify.getId());
@@ -125,6 +134,6 @@ public class ClassifyFragment extends BaseFragment<ClassifyContract.View, Classi
                 transaction.hide(fragment);
             }
         }
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 }
