@@ -44,9 +44,10 @@ public class ClassifyPresenter extends BasePresenter<ClassifyContract.View>
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Other errors only print the stack trace, and nothing is shown to the
-                        // user.
+                        // Other errors print the stack trace and are also shown to the user.
                         e.printStackTrace();
+                        ((ClassifyContract.View) getView()).showError(
+                                e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
 
