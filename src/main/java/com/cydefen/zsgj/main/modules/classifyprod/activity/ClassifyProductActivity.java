@@ -187,6 +187,9 @@ public class ClassifyProductActivity extends BaseActivity<ClassifyProductContrac
         // Takes the server's third-level list as the tabs, then builds them the same way as the
         // JSON path.
         classifies = bean.getThirdClassifies();
+        if (classifies.isEmpty()) {
+            return;
+        }
         initFragments();
     }
 }
