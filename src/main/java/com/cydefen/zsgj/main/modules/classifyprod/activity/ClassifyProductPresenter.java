@@ -45,8 +45,9 @@ public class ClassifyProductPresenter extends BasePresenter<ClassifyProductContr
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Other failures are only printed, and the view gets no message.
+                        // Other failures are printed and also reported to the view.
                         e.printStackTrace();
+                        getView().showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
