@@ -79,6 +79,7 @@ public class ClassifyProdFragment extends BaseFragment<ClassifyProdContract.View
                         .withInt("pid", product.getPid()).greenChannel().navigation();
             }
         });
+        page = 1;
         mPresenter.queryProList(firstid, thirdId, keyword, secondid, page);
         return mBinding.getRoot();
     }
