@@ -54,9 +54,9 @@ public class CommentProdPresenter extends BasePresenter<CommentProdContract.View
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Transport errors are only logged; the user sees a message only for
-                        // result errors.
+                        // Transport errors are logged and also shown to the user.
                         e.printStackTrace();
+                        getView().showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
