@@ -84,12 +84,12 @@ public class CommentprodAdapter extends BaseRecyclerViewAdapter<CommentprodViewM
         // Orientation 0 is horizontal.
         binding.rvImage.setLayoutManager(new LinearLayoutManager(activity, 0, false));
         ProdCommentImageAdapter adapter;
-        // Reuses an image adapter kept in the view's tag. Otherwise a new one is created for this
-        // position.
-        if (binding.rvImage.getTag() == null) {
+        // Reuses the image adapter kept in this item's view model. Otherwise a new one is created
+        // for this position.
+        if (getData().get(position).getAdapter() == null) {
             adapter =new ProdCommentImageAdapter(activity,position);
         } else {
-            adapter =(ProdCommentImageAdapter) binding.rvImage.getTag();
+            adapter =(ProdCommentImageAdapter) getData().get(position).getAdapter();
         }
         // The view model keeps the image adapter so that getParams and addImage can read and
         // append its images.
