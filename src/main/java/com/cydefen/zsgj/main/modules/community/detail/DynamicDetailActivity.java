@@ -66,6 +66,9 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailContract.Vi
 
     @Override
     public void loadReplies(List<Comment> replies) {
+        if (mBinding.swipeToLoad.isLoadingMore()) {
+            page++;
+        }
         if (page == 1) {
             replyAdapter.setData(replies);
         } else {
@@ -90,8 +93,7 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailContract.Vi
 
     @Override
     public void onLoadMore() {
-        page++;
-        mPresenter.queyrNoteComment(noteid, page);
+        mPresenter.queyrNoteComment(noteid, page + 1);
     }
 
     @Override
@@ -107,5 +109,7 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailContract.Vi
     @Override
     public void showError(String msg) {
         ToastUtil.show(this, msg);
+        mBinding.swipeToLoad.setRefreshing(false);
+        mBinding.swipeToLoad.setLoadingMore(false);
     }
 }
