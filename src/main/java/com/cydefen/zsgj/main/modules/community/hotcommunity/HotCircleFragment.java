@@ -109,5 +109,10 @@ public class HotCircleFragment extends BaseFragment<HotCircleContract.View, HotC
     @Override
     public void showError(String msg) {
         ToastUtil.show(getContext(), msg);
+        if (page > 1) {
+            page--;
+        }
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 }
