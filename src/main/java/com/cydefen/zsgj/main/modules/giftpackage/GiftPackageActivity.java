@@ -60,14 +60,18 @@ public class GiftPackageActivity extends BaseActivity<GiftPackageContract.View, 
     /**
      * Banner scrolling runs only while the screen is in the foreground; onPause stops it.
      */
+    private boolean mForeground;
+
     @Override
     protected void onResume() {
         super.onResume();
+        mForeground = true;
         mViewPagerAdapter.start();
     }
     @Override
     protected void onPause() {
         super.onPause();
+        mForeground = false;
         mViewPagerAdapter.stop();
     }
 
@@ -101,8 +105,10 @@ public class GiftPackageActivity extends BaseActivity<GiftPackageContract.View, 
     @Override
     public void loadBanners(List<String> urls) {
         mViewPagerAdapter.setBanner(urls);
-        // Starts scrolling as soon as banners arrive, without waiting for the next onResume.
-        mViewPagerAdapter.start();
+        // Starts scrolling as soon as banners arrive if in the foreground; otherwise the next onResume does.
+        if (mForeground) {
+            mViewPagerAdapter.start();
+        }
     }
 
     @Override
