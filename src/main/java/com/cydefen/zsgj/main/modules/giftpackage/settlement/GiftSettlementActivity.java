@@ -88,6 +88,10 @@ public class GiftSettlementActivity extends BaseActivity<GiftSettlementContract.
                 case 33:
                     GiftSettlement settlement = new GiftSettlement();
                     settlement = mBinding.getGiftSettlement();
+                    if (settlement == null){
+                        showError("数据加载中，请稍候...");
+                        break;
+                    }
                     // Only the address on the bound settlement is replaced; rebinding makes the
                     // layout show it.
                     settlement.setAddr((Address) data.getSerializableExtra("address"));
