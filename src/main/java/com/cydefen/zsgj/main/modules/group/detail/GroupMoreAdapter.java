@@ -45,13 +45,16 @@ public class GroupMoreAdapter extends BaseRecyclerViewAdapter<Group> {
         // Safe to cast: every holder here comes from onCreateViewHolder with an
         // MMainItemGroupBinding.
         final MMainItemGroupBinding mBinding = (MMainItemGroupBinding) holder.getBinding();
-        Group group = getData().get(position);
+        final Group group = getData().get(position);
         mBinding.setItem(group);
         // Time left in milliseconds; below zero when getMaxtime() is already past.
         long time = group.getMaxtime() - System.currentTimeMillis();
         CountDownUtil.startCountDown(time, new CountDownUtil.OnCountDownListener() {
             @Override
             public void onCountDowning(int hour, int minute, int second) {
+                if (mBinding.getItem() != group) {
+                    return;
+                }
                 mBinding.time.setText("剩余"+nf.format(hour)+":"+nf.format(minute));
             }
 
