@@ -188,6 +188,10 @@ public class GroupProdDetailActivity extends BaseActivity<GroupProdDetailContrac
      * Requires the product detail to be loaded, because supid is read from the view model.
      */
     public void toShowSupplyerInfo(View view) {
+        if (mBinding.getViewModel().getProductDetail() == null) {
+            showError("数据加载中，请稍后");
+            return;
+        }
         ARouter.getInstance()
                 .build("/main/supperinfo")
                 .withInt("supid", mBinding.getViewModel().getProductDetail().getSupid())
@@ -229,7 +233,7 @@ public class GroupProdDetailActivity extends BaseActivity<GroupProdDetailContrac
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         settings.setLoadsImagesAutomatically(true);
         settings.setUseWideViewPort(true);
-        settings.setDefaultFontSize(DensityUtil.dip2px(this, 15)); //设置默认的字体大小。
+        settings.setDefaultFontSize(15); //设置默认的字体大小。
     }
 
     /**
