@@ -53,6 +53,7 @@ public class GroupProdDetailPresenter extends BasePresenter<GroupProdDetailContr
                     @Override
                     public void _onError(Throwable error) {
                         error.printStackTrace();
+                        getView().showError(error.getMessage());
                     }
                 });
     }
