@@ -110,7 +110,8 @@ public class HomeClassifyActivity extends BaseActivity<HomeClassifyContract.View
         mBinding.recyclerView.setEmptyView(R.layout.layout_empty_view, new RecyclerViewWithEmptyView.EmptyViewClickListener() {
             @Override
             public void onEmptyViewClick(View view) {
-                // Tapping the empty view retries the current page with the current key.
+                // Tapping the empty view reloads the first page with the current key.
+                page = 1;
                 mPresenter.queryHomeClassify(page, id, key);
             }
         });
