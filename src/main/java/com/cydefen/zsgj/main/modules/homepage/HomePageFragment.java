@@ -84,7 +84,12 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
         if (result.toLowerCase().contains("cash")) {
             String[] results = result.split(",");
             String[] infor = results[0].split("_");
-            businessId = Integer.parseInt(infor[1]);
+            try {
+                businessId = Integer.parseInt(infor[1]);
+            } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+                showError(getString(R.string.m_main_not_found_qrcode));
+                return;
+            }
             mPresenter.queryNearBusiness(Integer.parseInt(infor[1]));
         } else {
             ARouter.getInstance().build("/main/webview").withString("url", parseResult.getDisplayResult()).navigation();
@@ -332,6 +337,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
             Saver.setCity(new City(data.getStringExtra("cityname"), data.getIntExtra("cityid", 0)));
             mBinding.city.setText(data.getStringExtra("cityname"));
             page = 1;
+            isLoading = true;
             mPresenter.queryHomeData(page);
             Intent intent = new Intent();
             intent.setAction("ACTION_REFRESH_SHOPCAR");
@@ -379,6 +385,8 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
                 if (hotAdapter.get(position).getType() == 4) {
                     binding.pointll.setVisibility(View.VISIBLE);
                     binding.point.setText("用券立减" + hotAdapter.get(position).getPoint());
+                } else {
+                    binding.pointll.setVisibility(View.GONE);
                 }
                 v.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -494,7 +502,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     public void loadHomeData(HomeBean homeData) {
         mBinding.refreshLayout.setRefreshing(false);
         appIconAdapter.set(homeData.getAppIcons());
-        if((homeDataAdapter.getData()==null)||(homeDataAdapter.getData().size()==0)){
+        if(isLoading||(homeDataAdapter.getData()==null)||(homeDataAdapter.getData().size()==0)){
             homeDataAdapter.setData(homeData.getDataDetails());
 
             hotAdapter.set(homeData.getProducts());
@@ -511,6 +519,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
             Saver.setCity(city);
             mBinding.city.setText(city.getName());
             page = 1;
+            isLoading = true;
             mPresenter.queryHomeData(page);
             return;
         } else {
@@ -530,6 +539,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
                 Saver.setCity(new City(city.getName(), city.getId()));
                 mBinding.city.setText(city.getName());
                 page = 1;
+                isLoading = true;
                 mPresenter.queryHomeData(page);
             }
         });
