@@ -147,7 +147,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.View>
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().showError(e.getMessage());
                     }
 
                     @Override
