@@ -93,6 +93,11 @@ public class MyWalletActivity extends BaseActivity<MyWalletContract.View, MyWall
 
     @Override
     public void showError(String msg) {
+        if (page > 1) {
+            page--;
+        }
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
         ToastUtil.show(this, msg);
     }
 }
