@@ -51,6 +51,7 @@ public class WalletPresenter extends BasePresenter<WalletContract.View> implemen
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -77,6 +78,7 @@ public class WalletPresenter extends BasePresenter<WalletContract.View> implemen
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
