@@ -50,6 +50,7 @@ public class OfflineOrderPresenter extends BasePresenter<OfflineOrderContract.Vi
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
