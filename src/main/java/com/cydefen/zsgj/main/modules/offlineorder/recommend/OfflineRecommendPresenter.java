@@ -55,6 +55,7 @@ implements OfflineRecommendContract.Presenter{
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                         getView().dismissLoadingDialog();
                     }
 
