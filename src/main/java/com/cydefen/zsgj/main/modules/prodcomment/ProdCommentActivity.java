@@ -34,6 +34,7 @@ public class ProdCommentActivity extends BaseActivity<ProdCommentContract.View, 
 
     private LayoutTitleRefreshableRecyclerviewBinding mBinding;
     private int page = 1;
+    private int requestPage = 1;
 
     private int pid;
     private boolean isgift;
@@ -57,6 +58,7 @@ public class ProdCommentActivity extends BaseActivity<ProdCommentContract.View, 
 
     @Override
     public void loadList(List<ProdComment> list) {
+        page = requestPage;
         if (page == 1) {
             mAdapter.setData(list);
         } else {
@@ -73,14 +75,14 @@ public class ProdCommentActivity extends BaseActivity<ProdCommentContract.View, 
 
     @Override
     public void onRefresh() {
-        page = 1;
-        mPresenter.query(pid, isgift, page);
+        requestPage = 1;
+        mPresenter.query(pid, isgift, requestPage);
     }
 
     @Override
     public void onLoadMore() {
-        page++;
-        mPresenter.query(pid, isgift, page);
+        requestPage = page + 1;
+        mPresenter.query(pid, isgift, requestPage);
     }
 
     @Override
