@@ -306,7 +306,7 @@ public class ProdDetailActivity extends BaseActivity<ProdDetailContract.View, Pr
 
         webSettings.setLoadsImagesAutomatically(true); //支持自动加载图片
         webSettings.setUseWideViewPort(true); // 随便屏幕大小显示
-        webSettings.setDefaultFontSize(DensityUtil.dip2px(this, 15));
+        webSettings.setDefaultFontSize(15);
 
     }
 
@@ -407,7 +407,10 @@ public class ProdDetailActivity extends BaseActivity<ProdDetailContract.View, Pr
      * Relies on loadProdDetail having set the view model's detail.
      */
     public void toShowSupplyerInfo(View view){
-
+        if(mViewModel.getProductDetail()==null){
+            showError("数据加载中，请稍后");
+            return;
+        }
         ARouter.getInstance()
                 .build("/main/supperinfo")
                 .withInt("supid", mBinding.getViewModel().getProductDetail().getSupid())
