@@ -117,9 +117,10 @@ public class ProductListActivity extends BaseActivity<ProductListContract.View, 
                 root.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Keeps the tapped id for later loads. This query sends an empty key, so
-                        // it ignores the typed search text.
+                        // Keeps the tapped id and an empty key for later loads, so this query and
+                        // the pages after it ignore the typed search text.
                         firstid = listAdapter.get(position).getId()+"";
+                        key = "";
                         mPresenter.queryProcByClassify(event, page = 1, "", listAdapter.get(position).getId() + "");
                     }
                 });
