@@ -54,8 +54,9 @@ public class ProductListPresenter extends BasePresenter<ProductListContract.View
 
                     @Override
                     public void _onError(Throwable t) {
-                        // Non-result errors are only printed, and no message reaches the user.
+                        // Non-result errors are printed and their message is shown to the user.
                         t.printStackTrace();
+                        getView().showError(t.getMessage());
                     }
                 });
     }
