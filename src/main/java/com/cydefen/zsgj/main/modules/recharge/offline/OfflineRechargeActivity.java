@@ -64,6 +64,7 @@ public class OfflineRechargeActivity extends BaseActivity<OfflineRechargeContrac
         // result[0] is the image File and result[1] its Bitmap. The preview shows at once, before
         // the upload finishes.
         mBinding.ivCertificate.setImageBitmap((Bitmap) result[1]);
+        mBinding.ivCertificate.setTag(null);
         mPresenter.uploadImage((File) result[0]);
         mDialog.dismiss();
     }
