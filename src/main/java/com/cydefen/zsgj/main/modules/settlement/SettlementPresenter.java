@@ -53,6 +53,7 @@ public class SettlementPresenter extends BasePresenter<SettlementContract.View> 
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
