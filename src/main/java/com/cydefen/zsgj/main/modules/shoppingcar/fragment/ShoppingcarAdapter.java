@@ -76,12 +76,18 @@ public class ShoppingcarAdapter extends BaseRecyclerViewAdapter<Shoppingcar> {
     public void onBindViewHolder(DataBindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         final MMainItemShoppingcarBinding binding = (MMainItemShoppingcarBinding) holder.getBinding();
-        // Each bind creates a fresh view model and appends it to mShoppingcarViewModels, which
+        // Each row keeps one view model, stored in mShoppingcarViewModels at its position, which
         // selectAll walks by index.
-        ShoppingcarViewModel viewModel = mProvider.get();
+        ShoppingcarViewModel viewModel = position < mShoppingcarViewModels.size() ? mShoppingcarViewModels.get(position) : null;
+        if (viewModel == null) {
+            viewModel = mProvider.get();
+        }
         viewModel.setShoppingcar(mData.get(position));
         binding.setViewModel(viewModel);
-        mShoppingcarViewModels.add(viewModel);
+        while (mShoppingcarViewModels.size() <= position) {
+            mShoppingcarViewModels.add(null);
+        }
+        mShoppingcarViewModels.set(position, viewModel);
         binding.cbSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
