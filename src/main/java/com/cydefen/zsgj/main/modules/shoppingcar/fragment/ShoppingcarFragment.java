@@ -84,10 +84,12 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
         mPresenter.queryRecommendProList();
         // Any broadcast with action ACTION_REFRESH_SHOPCAR reloads the cart. It is registered on
         // the activity and unregistered in onDestroy.
-        receiver = new RefreshDataReceiver();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("ACTION_REFRESH_SHOPCAR");
-        getActivity().registerReceiver(receiver, intentFilter);
+        if (receiver == null) {
+            receiver = new RefreshDataReceiver();
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction("ACTION_REFRESH_SHOPCAR");
+            getActivity().registerReceiver(receiver, intentFilter);
+        }
         mBinding.tabLayout.addOnTabSelectedListener(onTabSelectedListener);
         // This replaces the listener set on btnBalance above, so the btn_balance branch of onClick
         // no longer receives this button's clicks.
