@@ -27,7 +27,7 @@ public class ShoppingcarViewModel extends BaseObservable {
 
     public void setShoppingcar(Shoppingcar shopcar) {
         mShoppingcar = shopcar;
-        // count is copied from qty only here. setCount later changes it without notifying the
+        // count is copied from qty only here. setCount later changes it and notifies the
         // binding.
         count = shopcar.getQty();
     }
@@ -59,6 +59,7 @@ public class ShoppingcarViewModel extends BaseObservable {
 
     public void setCount(int count) {
         this.count = count;
+        notifyPropertyChanged(BR.count);
     }
 
 
