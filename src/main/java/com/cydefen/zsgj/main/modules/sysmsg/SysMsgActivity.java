@@ -98,6 +98,9 @@ public class SysMsgActivity extends BaseActivity<SysMsgContract.View, SysMsgPres
 
     @Override
     public void showError(String msg) {
+        if (page > 1) {
+            page--;
+        }
         ToastUtil.show(this, msg);
     }
 }
