@@ -89,8 +89,8 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
         // cast requires that provider to return a BaseCoreFragment.
         userCenterFragment = (BaseCoreFragment) ((IUserProvider) ARouter.getInstance().build("/service/user").navigation()).providerFragment();
         // Argument order fixes each fragment's position: 0 home, 1 subscription, 2 shopping car, 3
-        // my subscription, 4 user center.
-        loadMultipleRootFragment(R.id.frameContainer, index, mHomePageFragment, mSubscriptionFragment, shoppingcarFragment, mMySubscriptionFragment, userCenterFragment);
+        // user center, 4 my subscription.
+        loadMultipleRootFragment(R.id.frameContainer, index, mHomePageFragment, mSubscriptionFragment, shoppingcarFragment, userCenterFragment, mMySubscriptionFragment);
         // Any BusinessLoginEvent closes this screen; the subscription ends at DESTROY, so nothing
         // outlives the activity.
         RxBus.getDefault().toObservable(BusinessLoginEvent.class).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(new Action1() {
