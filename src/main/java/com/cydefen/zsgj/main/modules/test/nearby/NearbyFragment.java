@@ -83,6 +83,7 @@ public class NearbyFragment extends BaseFragment<NearbyContract.View, NearbyPres
     private int currentAppBarState;
     // app bar state: 0 expanded, 1 collapsed, 2 in between
     private int mState = 2;
+    private boolean locationStarted;
 
 
     @Inject
@@ -126,6 +127,10 @@ public class NearbyFragment extends BaseFragment<NearbyContract.View, NearbyPres
     public void onResume() {
         super.onResume();
         initEnterBusinessVisible();
+        if (locationStarted) {
+            locationClient.unRegisterLocationListener(mBdLocationListener);
+            locationClient.registerLocationListener(mBdLocationListener);
+        }
     }
 
     @Override
@@ -170,6 +175,7 @@ public class NearbyFragment extends BaseFragment<NearbyContract.View, NearbyPres
         ((MyLocationListener) mBdLocationListener).setBdLocationBehaviorSubject(subject);
         locationClient.registerLocationListener(mBdLocationListener);
         locationClient.start();
+        locationStarted = true;
         // The subscription ends on DESTROY and is delivered on the main thread, because it touches
         // fields and the presenter.
         subject.compose(this.<BDLocation>bindUntilEvent(FragmentEvent.DESTROY))
@@ -385,6 +391,10 @@ public class NearbyFragment extends BaseFragment<NearbyContract.View, NearbyPres
 
     @Override
     public void onRefresh() {
+        if (latval == 0 && lonval == 0) {
+            mBinding.recyclerView.setRefreshing(false);
+            return;
+        }
         page = 1;
         mPresenter.nearBusList(latval, lonval, page, type);
     }
