@@ -24,7 +24,7 @@ public class NearbyPresenter extends BasePresenter<NearbyContract.View> implemen
     }
 
     public void queryBusinessClassify(int type) {
-        // On a network failure this only prints the stack trace; the view is not told.
+        // On a network failure this prints the stack trace and passes the message to the view.
         dataManager.nearBuiness(type)
                 .compose(MyRxTransformer.transfom(getView()))
                 .subscribe(new RxSubscriber<Response<List<NearIcon>>>() {
@@ -41,6 +41,7 @@ public class NearbyPresenter extends BasePresenter<NearbyContract.View> implemen
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
