@@ -133,7 +133,7 @@ public class ContentTest {
         extras.putString("title", "关于");
         WebViewActivity web = Screens.open("/main/webview", extras);
         MainTestSupport.awaitShown(web, "关于");
-        assertEquals("<p>关于我们</p>", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadData().data);
+        assertEquals("<p>关于我们</p>", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

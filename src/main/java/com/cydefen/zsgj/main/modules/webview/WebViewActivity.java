@@ -62,7 +62,7 @@ public class WebViewActivity extends BaseActivity<WebViewContract.View, WebViewP
         if (TextUtils.isEmpty(url)) {
             // Gives inline images a fixed height and full width, for example "<img src=a>" becomes
             // "<img height=\"250px\"; width=\"100%\" src=a>".
-            mBinding.webView.loadData(data==null?"":data.replace("<img", "<img height=\"250px\"; width=\"100%\""), "text/html;charset=utf8",
+            mBinding.webView.loadDataWithBaseURL(null, data==null?"":data.replace("<img", "<img height=\"250px\"; width=\"100%\""), "text/html", "utf-8",
                     null);
         } else {
             mBinding.webView.loadUrl(url);
