@@ -46,7 +46,7 @@ public class WholeSaleApplyPresenter extends BasePresenter<WholeSaleApplyContrac
                     @Override
                     public void _onResultError(ResultException ex) {
                         // Server-reported failures show the server's message, while transport
-                        // errors below are only logged.
+                        // errors below show the exception message.
                         getView().showError(ex.getErrMsg());
                         getView().dismissLoadingDialog();
                     }
@@ -60,6 +60,7 @@ public class WholeSaleApplyPresenter extends BasePresenter<WholeSaleApplyContrac
                     @Override
                     public void _onError(Throwable ex) {
                         ex.printStackTrace();
+                        getView().showError(ex.getMessage());
                         getView().dismissLoadingDialog();
                     }
                 });
