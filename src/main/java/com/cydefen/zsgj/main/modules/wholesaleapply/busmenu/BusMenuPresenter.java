@@ -46,9 +46,9 @@ public class BusMenuPresenter extends BasePresenter<BusMenuContract.View> implem
 
                     @Override
                     public void _onError(Throwable th) {
-                        // Other failures are only printed, so the view is never told and its
-                        // refresh indicators stay as they were.
+                        // Other failures are printed and also passed to the view.
                         th.printStackTrace();
+                        getView().showError(th.getMessage());
 
                     }
                 });
