@@ -89,9 +89,16 @@ public class GroupPurchaseDialog extends BaseDialogFragment {
 
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (subscription != null && subscription.isUnsubscribed())
+            initCountDownTimer();
+    }
+
+    @Override
     public void onStop() {
-        // Stops the countdown ticks when the dialog stops. The subscription is only created in
-        // initView.
+        // Stops the countdown ticks when the dialog stops. The subscription is first created in
+        // initView and restarted in onStart.
         if (!subscription.isUnsubscribed())
             subscription.unsubscribe();
         super.onStop();
@@ -107,7 +114,9 @@ public class GroupPurchaseDialog extends BaseDialogFragment {
                 mBinding.tvCreator.setText(StringUtils.format("参与%s的拼单", creator));
                 // Whole seconds left until maxTime (epoch ms). For example, 3725 s gives h=1, m=2,
                 // s=5, shown as "01:02:05".
-                long s = (maxTime - System.currentTimeMillis()) / 1000;
+                long s = Math.max(0, (maxTime - System.currentTimeMillis()) / 1000);
+                if (s == 0 && subscription != null)
+                    subscription.unsubscribe();
                 int h = (int) (s / 3600);
                 s = s - 3600 * h;
                 int m = (int) (s / 60);
@@ -138,6 +147,8 @@ public class GroupPurchaseDialog extends BaseDialogFragment {
                 // Only the first item shows its text label.
                 if (position == 0) {
                     binding.text.setVisibility(View.VISIBLE);
+                } else {
+                    binding.text.setVisibility(View.GONE);
                 }
                 Group.CusvosBean cusvosBean = adapter.get(position);
                 // A null item is the free-places placeholder added in show(), so it gets the
