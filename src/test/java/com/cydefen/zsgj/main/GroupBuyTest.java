@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.cydefen.zsgj.Await;
@@ -63,9 +64,14 @@ public class GroupBuyTest {
     public void buyingAloneConfirmsAPlainOrder() {
         GroupProdDetailActivity activity = open();
         MainTestSupport.clickText(Screens.root(activity), "单独购买…");
+        View dialog = MainTestSupport.dialog(activity, "spec");
+        Await.until(() -> MainTestSupport.findText(dialog, "¥…") != null);
+        // once the sku is in, the quantity may still go above one
+        View count = dialog.findViewById(R.id.proNum);
+        count.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, count.getWidth() - 1, 1, 0));
         confirm(activity, R.id.comfirmBuyNow);
         SettlementActivity settlement = Screens.started();
-        MainTestSupport.awaitText(settlement, R.id.tv_left, "实付：¥49.90");
+        MainTestSupport.awaitText(settlement, R.id.tv_left, "实付：¥99.80");
     }
 
     @Test

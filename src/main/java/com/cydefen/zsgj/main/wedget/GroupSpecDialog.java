@@ -69,7 +69,7 @@ public class GroupSpecDialog extends BaseDialogFragment implements SpecAdapter.O
 
         initBtn();
 
-        // This cap holds only until the first SpecDetail event, which resets it to 1.
+        // Each SpecDetail event applies this same cap again.
         mBinding.proNum.setMax(max);
         return mBinding.getRoot();
 
@@ -113,7 +113,7 @@ public class GroupSpecDialog extends BaseDialogFragment implements SpecAdapter.O
             @Override
             public void call(SpecDetail specDetail) {
                 mSpecDetail = specDetail;
-                mBinding.proNum.setMax(1);
+                mBinding.proNum.setMax(max);
                 mBinding.prodQty.setText("库存" + mSpecDetail.getQty());
                 mBinding.specName.setText(mSpecDetail.getSpecname());
                 // Group types show the group price. For example, a price of 12.5 is shown as
