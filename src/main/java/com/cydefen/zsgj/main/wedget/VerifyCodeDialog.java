@@ -34,7 +34,7 @@ public class VerifyCodeDialog extends BaseDialogFragment2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //dialog全屏显示
-        Bundle bundle = new Bundle();
+        Bundle bundle = getArguments() != null ? getArguments() : new Bundle();
         bundle.putBoolean("is_full_width", true);
         bundle.putInt("pop_direction", Gravity.BOTTOM);
         this.setArguments(bundle);
