@@ -87,6 +87,9 @@ public class OrderFragment extends BaseFragment<OrderContract.View, OrderPresent
             api = getString(R.string.api) + api;
         }
         type = bundle.getInt("type", 0);
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+        }
         receiver = new RefreshDataReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("ACTION_RECV");
