@@ -55,7 +55,7 @@ public class   OrderPresenter extends BasePresenter<OrderContract.View> implemen
 
                     @Override
                     public void _onError(Throwable e) {
-                        e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -232,7 +232,8 @@ public class   OrderPresenter extends BasePresenter<OrderContract.View> implemen
 
                     @Override
                     public void _onError(Throwable e) {
-                        e.printStackTrace();
+                        getView().showError(e.getMessage());
+                        getView().dismissLoadingMore();
                     }
                 });
     }
