@@ -92,7 +92,7 @@ public class OrderDetailClickPresenter {
             case 1://查看物流
                 ARouter.getInstance().build("/mode/logistic")
                         .withString("ordercode", ordercode)
-                        .withInt("type", operation)
+                        .withInt("type", type)
                         .navigation();
                 break;
             case 2://确认收货
