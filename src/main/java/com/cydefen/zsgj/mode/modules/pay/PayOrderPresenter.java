@@ -92,6 +92,7 @@ public class PayOrderPresenter extends BasePresenter<PayOrderContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -128,6 +129,7 @@ public class PayOrderPresenter extends BasePresenter<PayOrderContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
