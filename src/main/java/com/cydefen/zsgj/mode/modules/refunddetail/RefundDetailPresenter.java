@@ -46,11 +46,11 @@ public class RefundDetailPresenter extends BasePresenter<RefundDetailContract.Vi
                         getView().onCancelRefundSuccess();
                     }
 
-                    // Other failures, such as network errors, are only printed, and the user sees
-                    // nothing.
+                    // Other failures, such as network errors, are printed and shown to the user.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -79,11 +79,12 @@ public class RefundDetailPresenter extends BasePresenter<RefundDetailContract.Vi
                         getView().loadDetail(data.getData());
                     }
 
-                    // Failures other than server-reported errors are only printed. The timeline
-                    // then keeps whatever it showed before.
+                    // Failures other than server-reported errors are printed and shown to the
+                    // user. The timeline then keeps whatever it showed before.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
