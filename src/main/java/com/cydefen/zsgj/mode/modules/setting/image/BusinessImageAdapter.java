@@ -33,8 +33,8 @@ public class BusinessImageAdapter extends BaseRecyclerViewAdapter<Object[]> {
     public void onBindViewHolder(final DataBindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         MModeItemBusinessImageBinding binding = (MModeItemBusinessImageBinding) holder.getBinding();
-        // The last item acts as the add-image button
-        if (position == mData.size()-1){
+        // The last item acts as the add-image button while it holds no bitmap
+        if (position == mData.size()-1 && mData.get(position)[1] == null){
             binding.ivDelete.setVisibility(View.GONE);
             binding.ivImage.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -45,6 +45,8 @@ public class BusinessImageAdapter extends BaseRecyclerViewAdapter<Object[]> {
                 }
             });
         }else {
+            binding.ivDelete.setVisibility(View.VISIBLE);
+            binding.ivImage.setOnClickListener(null);
             // Index 1 must hold a Bitmap or null, or this cast throws
             binding.ivImage.setImageBitmap((Bitmap) mData.get(position)[1]);
         };
