@@ -49,9 +49,9 @@ public class BusinessImagePresenter extends BasePresenter<BusinessImageContract.
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Errors outside the result wrapper are only printed here, and the view is
-                        // not told
+                        // Errors outside the result wrapper are printed here and shown on the view
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
