@@ -116,6 +116,9 @@ public class StatisticsActivity extends BaseActivity<StatisticsContract.View,Sta
     public void toWithdraw() {
         // Sends the amount currently bound to the page, which is whatever loadBusinessMoney() last
         // set.
+        if (mBinding.getMoney() == null) {
+            return;
+        }
         ARouter.getInstance().build("/main/buscanbalance")
                 .withInt("bid", bid)
                 .withDouble("money", mBinding.getMoney().getMoney())
