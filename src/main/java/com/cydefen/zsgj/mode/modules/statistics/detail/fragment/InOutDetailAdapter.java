@@ -1,5 +1,6 @@
 package com.cydefen.zsgj.mode.modules.statistics.detail.fragment;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -16,6 +17,8 @@ import javax.inject.Inject;
  */
 public class InOutDetailAdapter extends BaseRecyclerViewAdapter<Money> {
 
+    private ColorStateList mDefaultCostColor;
+
     @Inject
     public InOutDetailAdapter() {
     }
@@ -23,6 +26,9 @@ public class InOutDetailAdapter extends BaseRecyclerViewAdapter<Money> {
     @Override
     public DataBindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         MModeItemInOutDetailBinding binding = MModeItemInOutDetailBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
+        if (mDefaultCostColor == null) {
+            mDefaultCostColor = binding.tvCost.getTextColors();
+        }
         return new DataBindingViewHolder(binding);
     }
 
@@ -32,10 +38,12 @@ public class InOutDetailAdapter extends BaseRecyclerViewAdapter<Money> {
         super.onBindViewHolder(holder, position);
         MModeItemInOutDetailBinding binding = (MModeItemInOutDetailBinding) holder.getBinding();
         binding.setItem(mData.get(position));
-        // Rows with isout 1 get the cost text recolored. Other values keep the color from the
+        // Rows with isout 1 get the cost text recolored. Other values get back the color from the
         // layout.
         if(mData.get(position).getIsout() == 1){
             ((MModeItemInOutDetailBinding) holder.getBinding()).tvCost.setTextColor(Color.parseColor("#FFB15C"));
+        } else if (mDefaultCostColor != null) {
+            binding.tvCost.setTextColor(mDefaultCostColor);
         }
     }
 }
