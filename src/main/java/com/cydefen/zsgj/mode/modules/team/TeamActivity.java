@@ -37,7 +37,9 @@ public class TeamActivity extends BaseActivity<TeamContract.View, TeamPresenter>
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.m_mode_activity_team);
         initTitle();
-        initFragments();
+        if (savedInstanceState == null) {
+            initFragments();
+        }
     }
 
     private void initFragments() {
