@@ -393,7 +393,7 @@ public class DataManager {
      * @param sign 7 客户银行类型 8 代理商银行类型
      */
     public Observable<Response<List<BankcardType>>> queryBankTypeList(int sign) {
-        return remoteApi.queryBankTypeList(7, getCommonHeaderWithLang());
+        return remoteApi.queryBankTypeList(sign, getCommonHeaderWithLang());
     }
 
 
