@@ -68,6 +68,9 @@ public class WalletTest {
         Screens.type(form.etMoney, "50");
         form.nextup.performClick();
         awaitToast("提现金额不能低于100元");
+        // a lone decimal point is no amount either, and the screen stays
+        Screens.type(form.etMoney, ".");
+        form.nextup.performClick();
         Screens.type(form.etMoney, "200");
         form.nextup.performClick();
         View code = Screens.popup().getContentView();

@@ -79,6 +79,7 @@ public class BalanceGetActivity extends BaseActivity<BalanceGetContract.View, Ba
         mUserBalanceGetBinding.setView(this);
         AndroidBug5497Workaround.assistActivity(this);
         initTitle();
+        initDialog();
         // Checks run in order: a card must be picked (bankPhone is set only in onActivityResult),
         // an amount entered, and the amount at least 100. Only then does the code popup open.
         mUserBalanceGetBinding.nextup.setOnClickListener(new View.OnClickListener() {
@@ -88,10 +89,10 @@ public class BalanceGetActivity extends BaseActivity<BalanceGetContract.View, Ba
                     showError(getString(R.string.m_user_no_bankcard_tips));
                 }else if(TextUtils.isEmpty(mUserBalanceGetBinding.etMoney.getText())){
                     showError(getString(R.string.m_user_no_money_tips));
-                }else if(Double.parseDouble(mUserBalanceGetBinding.etMoney.getText().toString())<100){
+                }else if(parseMoney(mUserBalanceGetBinding.etMoney.getText().toString())<100){
                     showError(getString(R.string.m_user_withdraw_min_money));
                 }else{
-                    // customPopupWindow is built in onStart, so it exists by the time the user can
+                    // customPopupWindow is built in onCreate, so it exists by the time the user can
                     // tap.
                     customPopupWindow.showAtLocation(R.layout.m_user_balance_get,Gravity.BOTTOM,0,0);
                 }
@@ -101,6 +102,14 @@ public class BalanceGetActivity extends BaseActivity<BalanceGetContract.View, Ba
         // fields.
         mUserBalanceGetBinding.tvMax.setText(String.format(getString(R.string.m_user_withdrawal_balance),maxMoney));
         mPresenter.getCashRules();
+    }
+
+    private double parseMoney(String money) {
+        try {
+            return Double.parseDouble(money);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void initTitle() {
@@ -128,15 +137,6 @@ public class BalanceGetActivity extends BaseActivity<BalanceGetContract.View, Ba
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        // Runs on every onStart, so both popups and llContainer are rebuilt each time. Tip rows
-        // added to an earlier container are not on the new one, and showWithdrawTips then finds no
-        // children and fetches the rules again.
-        initDialog();
-    }
-
-    @Override
     public void showError(int resId) {
         showError(getString(resId));
     }
@@ -159,7 +159,7 @@ public class BalanceGetActivity extends BaseActivity<BalanceGetContract.View, Ba
     @Override
     public void loadTips(List<String> tips) {
         // A last entry of "-1" means withdrawal is closed at this time; any other value allows it.
-        if (tips.get(tips.size()-1).equalsIgnoreCase("-1")){  //判断当前时间可不可以提现
+        if (tips.isEmpty() || tips.get(tips.size()-1).equalsIgnoreCase("-1")){  //判断当前时间可不可以提现
             isAble = false;
         }else{
             isAble = true;
@@ -169,6 +169,8 @@ public class BalanceGetActivity extends BaseActivity<BalanceGetContract.View, Ba
         // including the flag entry, is still added as a row below.
         if (tips.size()>0){
             mUserBalanceGetBinding.poundagemoney.setText(tips.get(0));
+        }
+        if (tips.size()>2){
             mUserBalanceGetBinding.etMoney.setHint(tips.get(2));
         }
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
