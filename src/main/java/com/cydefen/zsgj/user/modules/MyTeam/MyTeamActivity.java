@@ -60,7 +60,8 @@ public class MyTeamActivity extends BaseActivity<MyTeamContract.View, MyTeamPres
                 // A new search restarts at page 1 so loadMembers replaces the list instead of
                 // appending.
                 page = 1;
-                mPresenter.queryMyTeamList(mUserMyTeamBinding.nickname.getText().toString(), page);
+                name = mUserMyTeamBinding.nickname.getText().toString();
+                mPresenter.queryMyTeamList(name, page);
             }
         });
     }
@@ -88,14 +89,15 @@ public class MyTeamActivity extends BaseActivity<MyTeamContract.View, MyTeamPres
 
     @Override
     public void onLoadMore() {
-        // Uses the current search text and the page loadMembers advanced to after the last result.
-        mPresenter.queryMyTeamList(mUserMyTeamBinding.nickname.getText().toString(), page);
+        // Uses the query that loaded page 1 and the page loadMembers advanced to after the last result.
+        mPresenter.queryMyTeamList(name, page);
     }
 
     @Override
     public void onRefresh() {
         // Refresh ignores the search box, so the list can differ from the text shown.
         page = 1;
+        name = "";
         mPresenter.queryMyTeamList("", page);
     }
 
