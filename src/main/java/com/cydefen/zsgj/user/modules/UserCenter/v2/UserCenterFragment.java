@@ -86,6 +86,15 @@ public class UserCenterFragment extends BaseFragment<UserCenterContract.View, Us
         return mBinding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+            receiver = null;
+        }
+    }
+
 
     @Override
     public void toOfflineOrder() {
