@@ -78,6 +78,7 @@ public class MyCollectPresenter extends BasePresenter<MyCollectContract.View>
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
