@@ -85,6 +85,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
