@@ -81,6 +81,8 @@ public class MyFriendActivity extends BaseActivity<MyFriendContract.View, MyFrie
     @Override
     public void showError(String message) {
         ToastUtil.show(this, message);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
     @Override
