@@ -36,8 +36,9 @@ public class MyFriendPresenter extends BasePresenter<MyFriendContract.View> impl
                 .subscribe(new RxSubscriber<Response<FriendBean>>() {
                     @Override
                     public void _onError(Throwable e) {
-                        // Transport errors are only printed and are not shown to the user.
+                        // Transport errors are printed and shown to the user as a message.
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
 
                     @Override
