@@ -44,6 +44,7 @@ public class MyQrcodePresenter extends BasePresenter<MyQrcodeContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                       e.printStackTrace();
+                      getView().showError(e.getMessage());
                     }
                 });
     }
