@@ -103,6 +103,8 @@ public class PointDetailFragment extends BaseFragment<PointDetailContract.View,P
     @Override
     public void showError(String msg) {
         ToastUtil.show(getActivity(),msg);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
     /**
