@@ -49,6 +49,7 @@ public class PointDetailPresenter extends BasePresenter<PointDetailContract.View
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
