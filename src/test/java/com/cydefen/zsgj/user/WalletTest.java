@@ -152,6 +152,10 @@ public class WalletTest {
         Screens.click(recharge, "立即充值");
         Screens.settle();
         form.rbBank.setChecked(true);
+        Screens.type(form.etMoney, ".");
+        Screens.click(recharge, "立即充值");
+        awaitToast("请输入金额");
+        Screens.type(form.etMoney, "100");
         Screens.click(recharge, "立即充值");
         assertEquals(100.0, Screens.asked("/main/offline_recharge").getExtras().getDouble("money"), 0);
         for (Postcard asked : RouteRecorder.ASKED) {

@@ -47,8 +47,8 @@ public class RechargeActivity extends BaseActivity<RechargeContract.View, Rechar
     public void toPay(View view) {
         int type;
         String money = mBinding.etMoney.getText().toString();
-        // Only an empty field is rejected here. For online payment the text goes to the presenter
-        // without being parsed.
+        // An empty field is rejected here, and for the bank an amount that is no number. For
+        // online payment the text goes to the presenter without being parsed.
         if (TextUtils.isEmpty(money)){
             showError("请输入金额");
             return;
@@ -56,7 +56,13 @@ public class RechargeActivity extends BaseActivity<RechargeContract.View, Rechar
         if (mBinding.rbAlipay.isChecked()) {
             type = 1;
         } else if (mBinding.rbBank.isChecked()) {
-            double m = Double.parseDouble(money);
+            double m;
+            try {
+                m = Double.parseDouble(money);
+            } catch (NumberFormatException e) {
+                showError("请输入金额");
+                return;
+            }
             ARouter.getInstance()
                     .build("/main/offline_recharge")
                     .withDouble("money",m)
