@@ -43,11 +43,12 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
                         getView().onGetProtocalSuccess(stringResponse.getData());
                     }
 
-                    // Transport errors are only printed, so the user sees nothing when the
+                    // Transport errors are printed and shown to the user when the
                     // agreement cannot be loaded.
                     @Override
                     public void _onError(Throwable ex) {
                         ex.printStackTrace();
+                        getView().showError(ex.getMessage());
                     }
                 });
     }
