@@ -57,9 +57,10 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
 
                     @Override
                     public void _onError(Throwable ex) {
-                        // Failures other than result errors are only printed; the view is given no
-                        // message.
+                        // Failures other than result errors are printed and reported to the view
+                        // with a general message.
                         ex.printStackTrace();
+                        getView().showError("绑定失败，请检查网络后重试");
                     }
                 });
     }
