@@ -112,6 +112,9 @@ public class UploadImageAdapter extends BaseRecyclerViewAdapter<UploadItem> {
                     // Reads the live position at click time rather than the bound one, because
                     // items shift after earlier deletes.
                     int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     mData.remove(position - 1);
                     notifyDataSetChanged();
                     setAddViewVisibility();
