@@ -55,8 +55,9 @@ public class WXPayEntryPresenter extends BasePresenter< WXPayEntryContract.View>
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Errors routed here are only printed; the view receives no callback.
+                        // Errors routed here are printed and reported to the view.
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
 
                     }
                 });
@@ -87,6 +88,7 @@ public class WXPayEntryPresenter extends BasePresenter< WXPayEntryContract.View>
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
 
                     }
                 });
