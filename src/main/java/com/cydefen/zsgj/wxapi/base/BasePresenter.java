@@ -83,6 +83,11 @@ public class BasePresenter<V> extends BaseCorePresenter<V> {
                         // as well as successes.
                         RxBus.getDefault().post(result);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 });
 
     }
