@@ -74,6 +74,11 @@ public class BasePresenter<V> extends BaseCorePresenter<V> {
                         // result whether or not it succeeded.
                         RxBus.getDefault().post(payResult);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 }
