@@ -122,7 +122,7 @@ public class UpgradeActivity extends BaseActivity<UpgradeContract.View, UpgradeP
         // A null agreement loads an empty page; otherwise every "<img" gains a 250px height and
         // 100% width, so images span the view's width.
         String htmlString = upgrade.getPriagree() == null ?"" : upgrade.getPriagree().replace("<img","<img height=\"250px\"; width=\"100%\"");
-        mBinding.webView.loadData(htmlString,"text/html;charset=utf8", null);
+        mBinding.webView.loadDataWithBaseURL(null, htmlString, "text/html", "utf-8", null);
         mBinding.upgradeView.setLevels(upgrade.getLevellist());
         // Turns the level id into the view's index by subtracting one: level id 3 selects index 2.
         int index = upgrade.getCustomer().getLevelid() -1;
