@@ -244,7 +244,7 @@ public class HomeDataAdapter extends BaseRecyclerViewAdapter<HomeData> {
                     public void onClick(View v) {
                         // The product is read from the adapter when tapped, using the position
                         // captured when the holder was decorated.
-                        Product product = (Product) adapter.get(position);
+                        Product product = adapter.get(position);
                         if (product.getType() == 5) {
                             ARouter.getInstance().build("/main/groupproddetail").greenChannel()
                                     .withInt("pid", product.getPid()).navigation();

@@ -27,26 +27,26 @@ public class ClassifyPresenter extends BasePresenter<ClassifyContract.View>
      * results come back on the main thread because the view callbacks touch widgets.
      */
     public void queryClassifyList() {
-        dataManager.queryClassifyList().compose(((ClassifyContract.View) getView()).getBindToLifecycle())
+        dataManager.queryClassifyList().compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscriber<Response<List<Classify>>>() {
                     @Override
                     public void _onResultError(ResultException errMsg) {
-                        ((ClassifyContract.View) getView()).showError(errMsg.getErrMsg());
+                        getView().showError(errMsg.getErrMsg());
                     }
 
                     @Override
                     public void _onNext(Response<List<Classify>> listResponse) {
-                        ((ClassifyContract.View) getView()).loadFirstClassify(listResponse.getData());
+                        getView().loadFirstClassify(listResponse.getData());
                     }
 
                     @Override
                     public void _onError(Throwable e) {
                         // Other errors print the stack trace and are also shown to the user.
                         e.printStackTrace();
-                        ((ClassifyContract.View) getView()).showError(
+                        getView().showError(
                                 e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });

@@ -86,8 +86,7 @@ public class GiftSettlementActivity extends BaseActivity<GiftSettlementContract.
         if (resultCode == RESULT_OK){
             switch (requestCode){
                 case 33:
-                    GiftSettlement settlement = new GiftSettlement();
-                    settlement = mBinding.getGiftSettlement();
+                    GiftSettlement settlement = mBinding.getGiftSettlement();
                     if (settlement == null){
                         showError("数据加载中，请稍候...");
                         break;
