@@ -1,5 +1,6 @@
 package com.cydefen.basecore.base;
 
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -30,7 +31,7 @@ public class AreaAdapter extends BaseRecyclerViewAdapter<Area> {
         textView.setPadding(Math.round(16 * density), 0, Math.round(16 * density), 0);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         textView.setTextColor(parent.getResources().getColor(R.color.textBlackColor));
-        textView.setBackgroundColor(0xFFFFFFFF);
+        textView.setBackgroundColor(Color.WHITE);
         return new DataBindingViewHolder<Area>(textView, null);
     }
 

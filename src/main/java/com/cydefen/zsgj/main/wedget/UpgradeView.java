@@ -27,7 +27,7 @@ public class UpgradeView extends View {
     private int circleSize = 8;
     private float strokeWidth=5;
     private int selectedColor = Color.parseColor("#FFBF10");
-    private int defaultColor = 0xFFFFFFFF;
+    private int defaultColor = Color.WHITE;
 
     private int level =0;
     private List<Upgrade.Level> mLevels;

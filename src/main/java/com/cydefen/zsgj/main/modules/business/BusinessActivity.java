@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.trello.rxlifecycle.LifecycleTransformer;
+import com.youth.banner.BannerConfig;
 
 import java.net.URISyntaxException;
 import java.util.List;
@@ -76,8 +77,8 @@ public class BusinessActivity extends BaseActivity<BusinessContract.View, Busine
 
         ///设置Banner加载方式
         mBinding.rcViewPager.setImageLoader(new GlideImageLoader());
-        mBinding.rcViewPager.setBannerStyle(1);
-        mBinding.rcViewPager.setIndicatorGravity(6);
+        mBinding.rcViewPager.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
+        mBinding.rcViewPager.setIndicatorGravity(BannerConfig.CENTER);
 
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(commentAdapter);

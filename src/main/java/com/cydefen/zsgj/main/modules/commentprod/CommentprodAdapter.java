@@ -81,15 +81,14 @@ public class CommentprodAdapter extends BaseRecyclerViewAdapter<CommentprodViewM
         super.onBindViewHolder(holder, position);
 
         final MMainItemCommentProdBinding binding = (MMainItemCommentProdBinding) holder.getBinding();
-        // Orientation 0 is horizontal.
-        binding.rvImage.setLayoutManager(new LinearLayoutManager(activity, 0, false));
+        binding.rvImage.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         ProdCommentImageAdapter adapter;
         // Reuses the image adapter kept in this item's view model. Otherwise a new one is created
         // for this position.
         if (getData().get(position).getAdapter() == null) {
             adapter =new ProdCommentImageAdapter(activity,position);
         } else {
-            adapter =(ProdCommentImageAdapter) getData().get(position).getAdapter();
+            adapter =getData().get(position).getAdapter();
         }
         // The view model keeps the image adapter so that getParams and addImage can read and
         // append its images.

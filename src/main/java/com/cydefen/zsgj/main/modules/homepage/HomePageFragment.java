@@ -57,6 +57,7 @@ import com.lsjwzh.widget.recyclerviewpager.LoopRecyclerViewPager;
 import com.mylhyl.zxing.scanner.OnScannerCompletionListener;
 import com.trello.rxlifecycle.LifecycleTransformer;
 import com.trello.rxlifecycle.android.FragmentEvent;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
 
     private void initBanner() {
         mBinding.viewPager.setImageLoader(new GlideImageLoader());
-        mBinding.viewPager.setIndicatorGravity(6);
+        mBinding.viewPager.setIndicatorGravity(BannerConfig.CENTER);
         mBinding.viewPager.setDelayTime(3000);
     }
 
