@@ -581,10 +581,10 @@ public class DataManager {
                     // description is that of whichever call failed; when both failed, the two
                     // descriptions are joined with a comma, list first.
                     if (!listResponse.isStatus() || !appIconBeanResponse.isStatus()) {
-                        String message1 = appIconBeanResponse.isStatus() ? "" : appIconBeanResponse.getDesc();
-                        homeBeanResponse.setDesc(listResponse.isStatus() ? message1
+                        String bannerDesc = appIconBeanResponse.isStatus() ? "" : appIconBeanResponse.getDesc();
+                        homeBeanResponse.setDesc(listResponse.isStatus() ? bannerDesc
                                 : appIconBeanResponse.isStatus() ? listResponse.getDesc()
-                                : listResponse.getDesc() + "," + message1);
+                                : listResponse.getDesc() + "," + bannerDesc);
                     } else {
                         // This branch runs only when both responses report success. It reads
                         // getData() from the banner response three times and does not check it for

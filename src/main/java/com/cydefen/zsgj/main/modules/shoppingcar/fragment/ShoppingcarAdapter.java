@@ -188,10 +188,10 @@ public class ShoppingcarAdapter extends BaseRecyclerViewAdapter<Shoppingcar> {
 
         // An empty selection gives empty arrays, since splitting "" would yield one empty string.
         // Ids 7 and 9 build "7,9,", and split drops the trailing empty piece, giving ["7","9"].
-        String[] result1 = TextUtils.isEmpty(builder.toString()) ? new String[0] : builder.toString().split(",");
-        String[] result2 = TextUtils.isEmpty(countBuilder.toString()) ? new String[0] : countBuilder.toString().split(",");
-        String[] result3 = TextUtils.isEmpty(positionBuilder.toString()) ? new String[0] : positionBuilder.toString().split(",");
-        return new String[][]{result1, result2, result3};
+        String[] ids = TextUtils.isEmpty(builder.toString()) ? new String[0] : builder.toString().split(",");
+        String[] counts = TextUtils.isEmpty(countBuilder.toString()) ? new String[0] : countBuilder.toString().split(",");
+        String[] positions = TextUtils.isEmpty(positionBuilder.toString()) ? new String[0] : positionBuilder.toString().split(",");
+        return new String[][]{ids, counts, positions};
     }
 
     /**
