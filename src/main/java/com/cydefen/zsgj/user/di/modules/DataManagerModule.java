@@ -72,27 +72,22 @@ public class DataManagerModule {
         String urlPath = request.url().url().getPath();
         StringBuffer stringBuffer = new StringBuffer();
         AssetManager assetManager = ComponentHolder.getAppComponent().getContext().getAssets();
-        BufferedReader bufferedReader = null;
         try {
 
             if (urlPath.matches("^(/basicAddress)")) {
 
             }
-            bufferedReader = new BufferedReader(new InputStreamReader(assetManager.open("address.json")));
-            String line = null;
-            while ((line = bufferedReader.readLine()) != null) {
-                stringBuffer.append(line);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assetManager.open("address.json")));
+            try {
+                String line = null;
+                while ((line = bufferedReader.readLine()) != null) {
+                    stringBuffer.append(line);
+                }
+            } finally {
+                bufferedReader.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (bufferedReader != null) {
-                try {
-                    bufferedReader.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return stringBuffer.toString();
     }

@@ -45,13 +45,12 @@ public class GroupAdapter extends BaseRecyclerViewAdapter<Group> {
         final MMainItemGroupBinding mBinding = (MMainItemGroupBinding) holder.getBinding();
         final Group group = getData().get(position);
         mBinding.setItem(group);
-        mBinding.time.setTag(group);
         // Milliseconds from now to getMaxtime(); negative once that moment has passed.
         long time = group.getMaxtime() - System.currentTimeMillis();
         CountDownUtil.startCountDown(time, new CountDownUtil.OnCountDownListener() {
             @Override
             public void onCountDowning(int hour, int minute, int second) {
-                if (mBinding.time.getTag() != group) {
+                if (mBinding.getItem() != group) {
                     return;
                 }
                 mBinding.time.setText("剩余" + nf.format(hour) + ":" + nf.format(minute));
