@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -76,6 +77,19 @@ public final class Screens {
             return response.body().string();
         } catch (IOException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** The request URLs that the app logs reach the path, and none of them carries the parameter. */
+    public static void assertLoggedWithout(String path, String parameter) {
+        List<ShadowLog.LogItem> urls = ShadowLog.getLogsForTag("requestUrl");
+        if (urls.stream().noneMatch(item -> item.msg.contains(path))) {
+            throw new AssertionError("no request to " + path + " logged");
+        }
+        for (ShadowLog.LogItem item : urls) {
+            if (item.msg.contains(parameter + "=")) {
+                throw new AssertionError(item.msg);
+            }
         }
     }
 

@@ -118,6 +118,7 @@ public class ProdDetailTest {
         MainTestSupport.submitOrder(settlement, 2);
         ((PasswordInputView) MainTestSupport.dialog(settlement, "password").findViewById(R.id.password)).setText("654321");
         Screens.awaitToast("支付密码错误");
+        Screens.assertLoggedWithout("interceptor/handleSingleOrder", "payword");
     }
 
     @Test

@@ -39,6 +39,7 @@ public class LoginTest {
         Await.until(login::isFinishing);
         assertTrue(Saver.getLoginState());
         assertEquals("林小满", Saver.getUser().getNickname());
+        com.cydefen.zsgj.Screens.assertLoggedWithout("interceptor/login", "password");
     }
 
     @Test
@@ -52,6 +53,7 @@ public class LoginTest {
         assertEquals(4, Saver.getLoginType());
         assertEquals(2, Saver.getUserId());
         assertTrue(login.isFinishing());
+        com.cydefen.zsgj.Screens.assertLoggedWithout("business/buslogin", "password");
     }
 
     @Test

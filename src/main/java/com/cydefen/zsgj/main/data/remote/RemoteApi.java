@@ -57,6 +57,9 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
@@ -83,10 +86,12 @@ public interface RemoteApi {
     @GET("interceptor/showMoreOrder")
     Observable<Response<ShopcarBalanceBean>> showMoreOrder(@Query("cid") int cusId, @Query("shopids") String shopids, @Query("receivedId") Integer receivedId);
 
-    @GET("interceptor/handleSingleOrder")
-    Observable<Response<PayInfo>> handleSingleOrder(@QueryMap Map<String, Object> params, @HeaderMap Map<String, Object> headerMaps);
+    @FormUrlEncoded
+    @POST("interceptor/handleSingleOrder")
+    Observable<Response<PayInfo>> handleSingleOrder(@FieldMap Map<String, Object> params, @HeaderMap Map<String, Object> headerMaps);
 
-    @GET("interceptor/handleMoreOrder")
+    @FormUrlEncoded
+    @POST("interceptor/handleMoreOrder")
     Observable<Response<PayInfo>> handleMoreOrder(@Query("cid") int cid,
                                                   @Query("shopids") String shopids,
                                                   @Query("receivedId") int receivedId,
@@ -95,7 +100,7 @@ public interface RemoteApi {
                                                   @Query("paytype") int paytype,
                                                   @Query("pointtypes") String pointtypes,
                                                   @Query("ordertype") int ordertype,
-                                                  @Query("payword") String payword,
+                                                  @Field("payword") String payword,
                                                   @Query("paychannel") int paychannel,
                                                   @Query("receivedtype") int receivedtype);
 
@@ -182,8 +187,9 @@ public interface RemoteApi {
     @GET("interceptor/buyGiftFromDetail")
     Observable<Response<GiftSettlement>> buyGiftFromDetail(@Query("cid") int cid, @Query("gid") int gid, @Query("num") int num);
 
-    @GET("interceptor/handleTranslateGOrder")
-    Observable<Response> handleTranslateGOrder(@Query("cid") int cid, @Query("ordercode") String ordercode, @Query("paytype") Integer paytype, @Query("payword") String paywords);
+    @FormUrlEncoded
+    @POST("interceptor/handleTranslateGOrder")
+    Observable<Response> handleTranslateGOrder(@Query("cid") int cid, @Query("ordercode") String ordercode, @Query("paytype") Integer paytype, @Field("payword") String paywords);
 
     @GET("interceptor/cancleGiftOrder")
     Observable<Response> cancleGiftOrder(@Query("cid") int cid, @Query("ordercode") String orderCode);
@@ -389,15 +395,17 @@ public interface RemoteApi {
      * reads PayInfo back. A double money follows Double.toString, so 10000000.0 is sent as
      * "1.0E7".
      */
-    @GET("interceptor/onlineBuy")
-    Observable<Response<PayInfo>> onlineBuy(@Query("cid") int cid, @Query("bid") int bid, @Query("money") double money, @Query("paytype") int paytype, @Query("paychannel") int paychannel, @Query("payword") String password);
+    @FormUrlEncoded
+    @POST("interceptor/onlineBuy")
+    Observable<Response<PayInfo>> onlineBuy(@Query("cid") int cid, @Query("bid") int bid, @Query("money") double money, @Query("paytype") int paytype, @Query("paychannel") int paychannel, @Field("payword") String password);
 
     /**
      * Same endpoint as onlineBuy. Here money is sent as the text given, no paychannel is sent, and
      * the reply data has no declared type.
      */
-    @GET("interceptor/onlineBuy")
-    Observable<Response> handleOfflineBuy(@Query("cid") int cid, @Query("bid") int bid, @Query("money") String money, @Query("paytype") int paytype, @Query("payword") String password);
+    @FormUrlEncoded
+    @POST("interceptor/onlineBuy")
+    Observable<Response> handleOfflineBuy(@Query("cid") int cid, @Query("bid") int bid, @Query("money") String money, @Query("paytype") int paytype, @Field("payword") String password);
 
     /**
      * Sends to nearBusEval.
@@ -460,10 +468,11 @@ public interface RemoteApi {
 
 
     /**
-     * Sends to toPayGift. The map becomes the query string, and null keys or values are rejected.
+     * Sends to toPayGift. The map becomes the form body, and null keys or values are rejected.
      */
-    @GET("interceptor/toPayGift")
-    Observable<Response<PayInfo>> handleSysOrder(@QueryMap Map<String, Object> body);
+    @FormUrlEncoded
+    @POST("interceptor/toPayGift")
+    Observable<Response<PayInfo>> handleSysOrder(@FieldMap Map<String, Object> body);
 
     @GET("interceptor/handleApplyDistributo")
     Observable<Response> handleApplyDistributo(@QueryMap Map<String, Object> body);
@@ -477,8 +486,9 @@ public interface RemoteApi {
     @GET("interceptor/handleBusApply")
     Observable<Response> handleBusApply(@QueryMap Map<String, Object> body);
 
-    @GET("interceptor/handleChangPhone")
-    Observable<Response<String>> handleChangPhone(@Query("cid") int cid, @Query("validcode") String vcode, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("interceptor/handleChangPhone")
+    Observable<Response<String>> handleChangPhone(@Query("cid") int cid, @Query("validcode") String vcode, @Field("password") String password);
 
     @GET("interceptor/getNewDetailById")
     Observable<Response<SysMsgDetail>> getNewDetailById(@Query("id") int newId);

@@ -70,7 +70,7 @@ public class SettlementPresenter extends BasePresenter<SettlementContract.View> 
         map.put("receivedId", addressId);
         map.put("ordertype", orderType);
         map.put("paytype", payType);
-        // Retrofit takes no null value in a query map
+        // Retrofit takes no null value in a field map
         if (groupCode != null) {
             map.put("groupcode", groupCode);
         }

@@ -23,6 +23,8 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -91,11 +93,12 @@ public interface RemoteApi {
     @GET("interceptor/handleSsRefund")
     Observable<Response> handleSsRefund(@Query("cid") int cId, @Query("id") int id, @Query("applyremark") String remark, @Query("applyreason") String reason, @Query("applyurl") String url);
 
-    @GET("interceptor/handleTranslateOrder")
+    @FormUrlEncoded
+    @POST("interceptor/handleTranslateOrder")
     Observable<Response<PayInfo>> handleTranslateOrder(@Query("cid") int cId,
                                                        @Query("ordercode") String orderCode,
                                                        @Query("paytype") int payChannel,
-                                                       @Query("payword") String payPwd,
+                                                       @Field("payword") String payPwd,
                                                        @Query("paychannel") int payStatus);
 
     @GET("interceptor/cancelRefund")
@@ -154,11 +157,12 @@ public interface RemoteApi {
     @GET
     Observable<Response<Logistics>> getOrderlogistics(@Url String url, @Query("ordercode") String orderCode);
 
-    @GET
+    @FormUrlEncoded
+    @POST
     Observable<Response<PayInfo>> handleTranslateOrder(@Url String url,
                                                        @Query("cid") int cId,
                                                        @Query("ordercode") String orderCode,
                                                        @Query("paytype") int payChannel,
-                                                       @Query("payword") String payPwd,
+                                                       @Field("payword") String payPwd,
                                                        @Query("paychannel") int payStatus);
 }

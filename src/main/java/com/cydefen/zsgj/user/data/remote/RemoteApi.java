@@ -35,6 +35,8 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
@@ -117,10 +119,11 @@ public interface RemoteApi {
      * @param fields
      * @return
      */
-    @GET("interceptor/handleRegister")
+    @FormUrlEncoded
+    @POST("interceptor/handleRegister")
     Observable<Response> handleRegister(@Query("phone")String phone,
                                         @Query("countryid") int countryId,
-                                        @Query("password")String pwd,
+                                        @Field("password")String pwd,
                                         @Query("refereephone") String refereePhone,
                                         @HeaderMap Map<String, Object> fields);
 
@@ -132,9 +135,10 @@ public interface RemoteApi {
      * @param fields
      * @return
      */
-    @GET("interceptor/login")
+    @FormUrlEncoded
+    @POST("interceptor/login")
     Observable<Response<User>> login(@Query("phone") String tel,
-                                     @Query("password") String pwd,
+                                     @Field("password") String pwd,
                                      @HeaderMap Map<String, Object> fields);
 
 
@@ -145,10 +149,11 @@ public interface RemoteApi {
      * @param pwd
      * @return
      */
-    @GET("interceptor/resetPwd")
+    @FormUrlEncoded
+    @POST("interceptor/resetPwd")
     Observable<Response> resetPwd(@Query("phone")String phone,
                                   @Query("token")String token,
-                                  @Query("password")String pwd,
+                                  @Field("password")String pwd,
                                   @HeaderMap Map<String, Object> fields);
 
     /**
@@ -205,11 +210,12 @@ public interface RemoteApi {
      * @param pwd
      * @return
      */
-    @GET("interceptor/setPayPwd")
+    @FormUrlEncoded
+    @POST("interceptor/setPayPwd")
     Observable<Response> setPayPwd(@Query("cid") int cid,
                                     @Query("phone") String phone,
                                     @Query("validcode")String code,
-                                    @Query("newpwd")String pwd,
+                                    @Field("newpwd")String pwd,
                                     @HeaderMap Map<String, Object> fields);
 
     /**
@@ -220,10 +226,11 @@ public interface RemoteApi {
      * @param fields
      * @return
      */
-    @GET("interceptor/editPayPwd")
+    @FormUrlEncoded
+    @POST("interceptor/editPayPwd")
     Observable<Response> editPayPassword(@Query("cid") int cid,
-                                         @Query("oldpwd")String oldPwd,
-                                         @Query("newpwd")String newPwd,
+                                         @Field("oldpwd")String oldPwd,
+                                         @Field("newpwd")String newPwd,
                                          @HeaderMap Map<String, Object> fields);
 
     /**
@@ -288,10 +295,11 @@ public interface RemoteApi {
      * @param oldPwd
      * @return
      */
-    @GET("interceptor/setPwd")
+    @FormUrlEncoded
+    @POST("interceptor/setPwd")
     Observable<Response> setLoginPwd(@Query("cid") int cid,
-                                     @Query("oldpwd")String oldPwd,
-                                     @Query("newpwd")String newPwd,
+                                     @Field("oldpwd")String oldPwd,
+                                     @Field("newpwd")String newPwd,
                                      @HeaderMap Map<String, Object> fields);
 
     /**
@@ -766,9 +774,10 @@ public interface RemoteApi {
     /**
      * 商家登录
      */
-    @GET("/business/buslogin")
+    @FormUrlEncoded
+    @POST("/business/buslogin")
     Observable<Response<BusinessDetail>> buslogin(@Query(value = "phone") String phone,
-                                                  @Query(value = "password") String password);
+                                                  @Field(value = "password") String password);
 
     /**
      * 商家提现，获取验证码

@@ -10,6 +10,8 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
@@ -42,10 +44,11 @@ public interface RemoteApi {
 
 
     /**
-     * A null String argument leaves that query parameter out. Int arguments are always sent, even
+     * A null String argument leaves that parameter out. Int arguments are always sent, even
      * as 0.
      */
-    @GET("interceptor/handleMoreOrder")
+    @FormUrlEncoded
+    @POST("interceptor/handleMoreOrder")
     Observable<Response<PayInfo>> handleMoreOrder(@Query("cid") int cid,
                                                   @Query("shopids") String shopids,
                                                   @Query("receivedId") int receivedId,
@@ -54,7 +57,7 @@ public interface RemoteApi {
                                                   @Query("paytype") int paytype,
                                                   @Query("pointtypes") String pointtypes,
                                                   @Query("ordertype") int ordertype,
-                                                  @Query("payword") String payword,
+                                                  @Field("payword") String payword,
                                                   @Query("paychannel") int paychannel,
                                                   @Query("receivedtype") int receivedtype);
 
