@@ -13,13 +13,13 @@ public class CountDownUtil {
         void onCountDownFinish();
     }
 
-    /** millis 为剩余毫秒; 不大于 0 时直接结束 */
-    public static void startCountDown(long millis, final OnCountDownListener listener) {
+    /** millis 为剩余毫秒; 不大于 0 时直接结束并返回 null, 否则返回已启动的计时器, 页面销毁时须 cancel */
+    public static CountDownTimer startCountDown(long millis, final OnCountDownListener listener) {
         if (millis <= 0) {
             listener.onCountDownFinish();
-            return;
+            return null;
         }
-        new CountDownTimer(millis, 1000) {
+        return new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000;

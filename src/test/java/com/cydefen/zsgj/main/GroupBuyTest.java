@@ -1,12 +1,16 @@
 package com.cydefen.zsgj.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.zsgj.Await;
 import com.cydefen.zsgj.Screens;
 import com.cydefen.zsgj.main.modules.group.detail.GroupProdDetailActivity;
@@ -19,7 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+
+import java.time.Duration;
 
 /**
  * Group buys: a group product's open groups, joining one, buying alone, all groups of a product
@@ -80,6 +87,20 @@ public class GroupBuyTest {
         MainTestSupport.click(activity, R.id.tomore);
         GroupMoreActivity more = Screens.started();
         MainTestSupport.awaitShown(more, "王掌柜");
+    }
+
+    @Test
+    public void leavingTheProductStopsItsGroupCountdowns() {
+        Bundle extras = new Bundle();
+        extras.putInt("pid", 7);
+        ARouter.getInstance().build("/main/groupproddetail").with(extras).navigation();
+        ActivityController<GroupProdDetailActivity> screen = Screens.startedController();
+        TextView time = screen.get().findViewById(R.id.time);
+        Await.until(() -> time.getText().toString().startsWith("剩余"));
+        String shown = time.getText().toString();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals(shown, time.getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.cydefen.zsgj.main.modules.group.detail;
 
 import android.content.Context;
+import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -11,6 +12,8 @@ import com.cydefen.entity.Group;
 import com.cydefen.zsgj.main.databinding.MMainItemGroupBinding;
 
 import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -22,6 +25,8 @@ public class GroupAdapter extends BaseRecyclerViewAdapter<Group> {
 
     private NumberFormat nf = NumberFormat.getInstance();
     private LayoutInflater inflater;
+    /** Every countdown started by a bind; the host cancels them when its view is destroyed. */
+    private final List<CountDownTimer> timers = new ArrayList<>();
 
     @Inject
     public GroupAdapter(Context context) {
@@ -47,7 +52,7 @@ public class GroupAdapter extends BaseRecyclerViewAdapter<Group> {
         mBinding.setItem(group);
         // Milliseconds from now to getMaxtime(); negative once that moment has passed.
         long time = group.getMaxtime() - System.currentTimeMillis();
-        CountDownUtil.startCountDown(time, new CountDownUtil.OnCountDownListener() {
+        timers.add(CountDownUtil.startCountDown(time, new CountDownUtil.OnCountDownListener() {
             @Override
             public void onCountDowning(int hour, int minute, int second) {
                 if (mBinding.getItem() != group) {
@@ -60,6 +65,15 @@ public class GroupAdapter extends BaseRecyclerViewAdapter<Group> {
             public void onCountDownFinish() {
 
             }
-        });
+        }));
+    }
+
+    public void cancelCountDowns() {
+        for (CountDownTimer timer : timers) {
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
+        timers.clear();
     }
 }

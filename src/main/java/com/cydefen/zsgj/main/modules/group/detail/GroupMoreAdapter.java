@@ -1,6 +1,7 @@
 package com.cydefen.zsgj.main.modules.group.detail;
 
 import android.content.Context;
+import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -11,6 +12,8 @@ import com.cydefen.entity.Group;
 import com.cydefen.zsgj.main.databinding.MMainItemGroupBinding;
 
 import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -23,6 +26,8 @@ public class GroupMoreAdapter extends BaseRecyclerViewAdapter<Group> {
 
     private NumberFormat nf = NumberFormat.getInstance();
     private LayoutInflater inflater;
+    /** Every countdown started by a bind; the host cancels them when its view is destroyed. */
+    private final List<CountDownTimer> timers = new ArrayList<>();
 
     @Inject
     public GroupMoreAdapter(Context context) {
@@ -49,7 +54,7 @@ public class GroupMoreAdapter extends BaseRecyclerViewAdapter<Group> {
         mBinding.setItem(group);
         // Time left in milliseconds; below zero when getMaxtime() is already past.
         long time = group.getMaxtime() - System.currentTimeMillis();
-        CountDownUtil.startCountDown(time, new CountDownUtil.OnCountDownListener() {
+        timers.add(CountDownUtil.startCountDown(time, new CountDownUtil.OnCountDownListener() {
             @Override
             public void onCountDowning(int hour, int minute, int second) {
                 if (mBinding.getItem() != group) {
@@ -62,7 +67,15 @@ public class GroupMoreAdapter extends BaseRecyclerViewAdapter<Group> {
             public void onCountDownFinish() {
 
             }
-        });
+        }));
     }
 
+    public void cancelCountDowns() {
+        for (CountDownTimer timer : timers) {
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
+        timers.clear();
+    }
 }

@@ -415,6 +415,12 @@ public class GroupProdDetailActivity extends BaseActivity<GroupProdDetailContrac
     }
 
     @Override
+    protected void onDestroy() {
+        groupAdapter.cancelCountDowns();
+        super.onDestroy();
+    }
+
+    @Override
     public <T> LifecycleTransformer<T> getBindToLifecycle() {
         return this.bindToLifecycle();
     }

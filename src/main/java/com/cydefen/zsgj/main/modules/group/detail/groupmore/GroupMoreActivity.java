@@ -130,6 +130,12 @@ public class GroupMoreActivity extends BaseActivity<GroupMoreContract.View, Grou
 
 
     @Override
+    protected void onDestroy() {
+        adapter.cancelCountDowns();
+        super.onDestroy();
+    }
+
+    @Override
     public <T> LifecycleTransformer<T> getBindToLifecycle() {
         return this.bindToLifecycle();
     }

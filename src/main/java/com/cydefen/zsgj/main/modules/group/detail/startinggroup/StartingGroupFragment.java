@@ -77,6 +77,12 @@ public class StartingGroupFragment extends BaseFragment<StartingGroupContract.Vi
     }
 
     @Override
+    public void onDestroyView() {
+        groupAdapter.cancelCountDowns();
+        super.onDestroyView();
+    }
+
+    @Override
     public <T> LifecycleTransformer<T> getBindToLifecycle() {
         return bindToLifecycle();
     }
