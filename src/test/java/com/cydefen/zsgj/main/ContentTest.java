@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.databinding.DataBindingUtil;
 import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -16,8 +17,11 @@ import com.cydefen.zsgj.main.modules.bankcard.BankcardActivity;
 import com.cydefen.zsgj.main.modules.bankcard.add.BankcardAddActivity;
 import com.cydefen.zsgj.main.modules.bigimage.BigImageActivity;
 import com.cydefen.zsgj.main.modules.businessbuy.BuyBusinessActivity;
+import com.cydefen.zsgj.main.databinding.MMainFragmentMySubBinding;
 import com.cydefen.zsgj.main.modules.community.CommunityActivity;
+import com.cydefen.zsgj.main.modules.community.NoteAdapter;
 import com.cydefen.zsgj.main.modules.community.detail.DynamicDetailActivity;
+import com.cydefen.zsgj.main.modules.community.hotcommunity.HotCircleFragment;
 import com.cydefen.zsgj.main.modules.community.publish.PublishDynamicActivity;
 import com.cydefen.zsgj.main.modules.conversactiondetail.ConversactionDetailActivity;
 import com.cydefen.zsgj.main.modules.infodetail.InfoDetailActivity;
@@ -85,6 +89,25 @@ public class ContentTest {
     @Test
     public void aNoteOfTheFeedShowsItsReplies() {
         firstNote();
+    }
+
+    @Test
+    public void theHotTabOrdersEveryLoadedPageByLikes() {
+        for (int i = 1; i <= 10; i++) {
+            Screens.server("interceptor/handAddNote?cid=2&content=note" + i);
+        }
+        CommunityActivity community = Screens.open("/main/community", null);
+        Await.until(() -> community.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof HotCircleFragment && f.getView() != null));
+        HotCircleFragment hot = (HotCircleFragment) community.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HotCircleFragment).findFirst().get();
+        MMainFragmentMySubBinding list = DataBindingUtil.getBinding(hot.getView());
+        NoteAdapter notes = (NoteAdapter) list.recyclerView.getRecyclerView().getAdapter();
+        Await.until(() -> notes.getItemCount() == 10);
+        hot.onLoadMore();
+        Await.until(() -> notes.getItemCount() == 12);
+        // the one liked note, from the second page, comes first
+        assertEquals(1, notes.getData().get(0).getId());
     }
 
     @Test

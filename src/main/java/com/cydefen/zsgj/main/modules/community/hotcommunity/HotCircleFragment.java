@@ -68,17 +68,19 @@ public class HotCircleFragment extends BaseFragment<HotCircleContract.View, HotC
 
     @Override
     public void loadNotes(List<Note> notes) {
-        Collections.sort(notes, new Comparator<Note>() {
-            @Override
-            public int compare(Note a, Note b) {
-                return b.getPraisecount() - a.getPraisecount();
-            }
-        });
         if (page == 1) {
             mAdapter.setData(notes);
         } else {
             mAdapter.addAll(notes);
         }
+        // The whole list is sorted, so a later page's note with more likes moves up too.
+        Collections.sort(mAdapter.getData(), new Comparator<Note>() {
+            @Override
+            public int compare(Note a, Note b) {
+                return b.getPraisecount() - a.getPraisecount();
+            }
+        });
+        mAdapter.notifyDataSetChanged();
         mBinding.recyclerView.setRefreshing(false);
         mBinding.recyclerView.setLoadingMore(false);
         mBinding.recyclerView.toggleEmptyView();
