@@ -61,6 +61,7 @@ public class UserCenterFragment
                 mPresenter.getMyInfos();
             }
         });
+        mPresenter.aboutUs();
         return mUserCenterBinding.getRoot();
     }
 

@@ -30,6 +30,8 @@ public interface UserCenterContract {
 
         void loadUser(User user);
 
+        void loadPhone(String phone);
+
         void toPersonalDataPage();
 
         void loadOrderNum(OrderNum orderNum);

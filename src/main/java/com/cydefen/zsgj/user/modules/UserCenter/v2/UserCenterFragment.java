@@ -77,6 +77,7 @@ public class UserCenterFragment extends BaseFragment<UserCenterContract.View, Us
         mBinding.setView(this);
         mBinding.setViewModel(mViewModel);
         initDialog();
+        mPresenter.aboutUs();
         receiver = new RefreshDataReceiver();
         IntentFilter filter = new IntentFilter();
         // The receiver only listens for ACTION_REFRESH_USER. It is registered on the activity, not
@@ -156,6 +157,11 @@ public class UserCenterFragment extends BaseFragment<UserCenterContract.View, Us
     public void login() {
         // greenChannel skips ARouter interceptors, so the login page opens even while logged out.
         ARouter.getInstance().build("/user/login").greenChannel().navigation();
+    }
+
+    @Override
+    public void loadPhone(String phone) {
+        this.phone = phone;
     }
 
     @Override

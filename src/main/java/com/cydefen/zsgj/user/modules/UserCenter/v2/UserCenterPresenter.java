@@ -4,6 +4,7 @@ import com.cydefen.basecore.utils.Saver;
 import com.cydefen.basecore.utils.gson.ResultException;
 import com.cydefen.basecore.utils.rx.MyRxTransformer;
 import com.cydefen.basecore.utils.rx.RxSubscriber;
+import com.cydefen.entity.About;
 import com.cydefen.entity.OrderNum;
 import com.cydefen.entity.User;
 import com.cydefen.entity.response.Response;
@@ -11,6 +12,8 @@ import com.cydefen.zsgj.user.base.BasePresenter;
 import com.cydefen.zsgj.user.data.DataManager;
 
 import javax.inject.Inject;
+
+import rx.functions.Action1;
 
 /**
  * Loads the profile and order counts for the user-center view. Both calls do nothing when logged
@@ -77,4 +80,13 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View> 
                 });
     }
 
+    /** The service phone that the dial button of the service popup calls. */
+    public void aboutUs() {
+        request(dataManager.aboutUs(), new Action1<Response<About>>() {
+            @Override
+            public void call(Response<About> response) {
+                getView().loadPhone(response.getData().getPhone());
+            }
+        });
+    }
 }
